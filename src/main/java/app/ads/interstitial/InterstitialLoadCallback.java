@@ -1,0 +1,51 @@
+package app.ads.interstitial;
+
+import ads.InterstitialAdLoader;
+
+import loading.LoadCallback;
+
+import requests.LoadError;
+
+import runtime.KotlinChecks;
+
+import java.util.Timer;
+
+/**
+ * Load results for one InterstitialManager; both outcomes clear loading so loadAd can run again.
+ */
+public final class InterstitialLoadCallback extends LoadCallback {
+    public final InterstitialManager owner;
+
+    public InterstitialLoadCallback(InterstitialManager interstitialManager) {
+        super(0);
+        this.owner = interstitialManager;
+    }
+
+    @Override // loading.LoadCallback
+    public final void onAdFailedToLoad(LoadError loadAdError) {
+        InterstitialManager $this$onAdFailedToLoad_u24lambda_u242 = this.owner;
+        $this$onAdFailedToLoad_u24lambda_u242.loading = false;
+        // The error is only printed; nothing here schedules a retry.
+        System.out.println(loadAdError);
+    }
+
+    @Override // loading.LoadCallback
+    public final void onAdLoaded(Object interstitialAd) {
+        InterstitialAdLoader p0 = (InterstitialAdLoader) interstitialAd;
+        KotlinChecks.checkParameterNotNull(p0, "interstitialAd");
+        InterstitialManager $this$onAdLoaded_u24lambda_u241 = this.owner;
+        $this$onAdLoaded_u24lambda_u241.interstitialAd = p0;
+        $this$onAdLoaded_u24lambda_u241.loading = false;
+        // Any earlier timer is cancelled first, so at most one reload task runs at a time.
+        Timer timer = $this$onAdLoaded_u24lambda_u241.reloadTimer;
+        if (timer != null) {
+            timer.cancel();
+        }
+        $this$onAdLoaded_u24lambda_u241.reloadTimer = null;
+        Timer localReloadTimer = new Timer();
+        $this$onAdLoaded_u24lambda_u241.reloadTimer = localReloadTimer;
+        // Tries to show at once and then every 500 ms on the timer thread; showAd cancels the
+        // timer once it shows the ad.
+        localReloadTimer.schedule(new InterstitialReloadTask($this$onAdLoaded_u24lambda_u241), 0L, 500L);
+    }
+}

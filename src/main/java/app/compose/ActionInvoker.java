@@ -1,0 +1,29 @@
+package app.compose;
+
+import shared.GroupComposer;
+
+import ui.UiHelpers;
+
+import core.UnitValue;
+
+import functions.TwoArgFunction;
+
+/**
+ * Stateless composable body shared through INSTANCE, so every caller reuses one object.
+ */
+public final class ActionInvoker implements TwoArgFunction {
+    public static final ActionInvoker INSTANCE = new ActionInvoker();
+
+    @Override // functions.TwoArgFunction
+    public final Object invoke(Object content, Object flags) {
+        GroupComposer context = (GroupComposer) content;
+        // Composes only when skipping is not allowed; flags masked with 0xb equal to 2 plus a
+        // skipping composer skip the group.
+        if ((((Number) flags).intValue() & 0xb) != 2 || !context.isSkipping()) {
+            UiHelpers.composeContent(0, context);
+        } else {
+            context.skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.converter;
+
+public final class SettingsDataCompanion {
+    /**
+     * Always returns the shared SettingsDataSerializer instance.
+     */
+    public final v4.a_2 serializer() {
+        return SettingsDataSerializer.INSTANCE;
+    }
+}

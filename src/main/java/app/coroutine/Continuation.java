@@ -1,0 +1,10 @@
+package app.coroutine;
+
+/**
+ * resumeWith receives the result, and getContext gives the context the continuation runs in.
+ */
+public interface Continuation {
+    Context2 getContext();
+
+    void resumeWith(Object obj);
+}

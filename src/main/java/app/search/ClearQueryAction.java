@@ -1,0 +1,32 @@
+package app.search;
+
+import B.i0_2;
+
+import P3.v_2;
+
+public final class ClearQueryAction implements b4.a_2 {
+    public final b4.c_2 onQueryChange;
+    public final R.d_2 focusManager;
+    public final i0_2 isActive;
+
+    public ClearQueryAction(b4.c_2 function1, R.d_2 focusManager, i0_2 mutableState) {
+        this.onQueryChange = function1;
+        this.focusManager = focusManager;
+        this.isActive = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        b4.c_2 function1 = this.onQueryChange;
+        c4.h_2.f(function1, "$onQueryChange");
+        R.d_2 focusManager = this.focusManager;
+        c4.h_2.f(focusManager, "$focusManager");
+        i0_2 mutableState = this.isActive;
+        c4.h_2.f(mutableState, "$isActive$delegate");
+        // Clears the query through the callback, so its owner sees the empty string.
+        function1.j("");
+        mutableState.setValue(Boolean.FALSE);
+        ((R.e_2) focusManager).a(false, true);
+        return v_2.a;
+    }
+}
