@@ -1,8 +1,7 @@
 package app.ui;
 
 import app.ads.interstitial.InterstitialManager;
-import app.core.NavigateAction;
-import app.core.Navigator;
+import app.ads.interstitial.Navigator;
 import menu.MenuItem;
 import app.converter.CurrencyAmount;
 

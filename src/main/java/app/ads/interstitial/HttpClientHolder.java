@@ -1,5 +1,5 @@
 package app.ads.interstitial;
 
 public abstract class HttpClientHolder {
-    public static final P3.k_2 httpClient = P3.a_2.d(new FormatProvider(0));
+    public static final P3.k_2 client = P3.a_2.d(new FormatProvider(0));
 }

@@ -60,7 +60,7 @@ class App : Application() {
         val decrypted = cipher.doFinal(encrypted)
         // Decryption comes before inflating, because the compressed stream is what was encrypted.
         val currenciesJson = String(InflaterInputStream(ByteArrayInputStream(decrypted)).readBytes())
-        val currencies = JsonHolder.json.decodeFromString(ListSerializer(Currency.serializer()), currenciesJson)
+        val currencies = JsonHolder.json.decodeFromString(ListSerializer(Currency.Companion.serializer()), currenciesJson)
 
         // Localized names come from string resources named after the currency code
         for (currency in currencies) {
@@ -96,7 +96,7 @@ class App : Application() {
                 val settingsCipher = cipherState.cipher as Cipher
                 settingsCipher.init(Cipher.DECRYPT_MODE, cipherState.key as SecretKeySpec, cipherState.iv as IvParameterSpec)
                 val decryptedSettings = settingsCipher.doFinal(encryptedSettings)
-                JsonHolder.json.decodeFromString(SettingsData.serializer(), String(decryptedSettings))
+                JsonHolder.json.decodeFromString(SettingsData.Companion.serializer(), String(decryptedSettings))
             } else {
                 SettingsData()
             }

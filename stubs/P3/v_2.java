@@ -1,0 +1,15 @@
+// Stand-in for kotlin.Unit (shrunk name P3.v_2); core.UnitValue is the same value under another name.
+package P3;
+
+public class v_2 {
+    public static final v_2 a = new v_2();
+    public static final v_2 INSTANCE = a;
+
+    v_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for datatransport's CreationContextFactory, handed to the backend registry.
+package backends;
+
+public final class BackendSettings {
+}

@@ -1,0 +1,28 @@
+// Stand-in for Play Billing's ImmutableList: an unmodifiable copy.
+package com.google.android.gms.internal.play_billing;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class FrozenList<E> extends AbstractList<E> {
+    private final ArrayList<E> items;
+
+    private FrozenList(Collection<E> items) {
+        this.items = new ArrayList<>(items);
+    }
+
+    public static <E> FrozenList<E> copyOf(Collection<E> items) {
+        return new FrozenList<>(items);
+    }
+
+    @Override
+    public E get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+}

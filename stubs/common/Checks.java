@@ -1,0 +1,14 @@
+// Stand-in for Play services' Preconditions.checkNotNull.
+package common;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static Object checkNotNull(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ktor's HttpMethod.
+package net;
+
+public enum RequestMethod {
+    GET
+}

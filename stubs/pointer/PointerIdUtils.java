@@ -1,0 +1,11 @@
+// Stand-in for Compose's PointerId equality (a value class over Long).
+package pointer;
+
+public final class PointerIdUtils {
+    private PointerIdUtils() {
+    }
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+}
