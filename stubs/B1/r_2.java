@@ -1,5 +1,5 @@
-// Stand-in for Play Billing's service connection (shrunk name B1.r_2). The stand-in speaks no billing
-// protocol, so even a bound binder leaves the service null.
+// Stand-in for Play Billing's service connection (shrunk name B1.r_2). It speaks no billing protocol, so the
+// service stays null and any bound binder counts as billing unavailable.
 package B1;
 
 import android.content.ComponentName;
@@ -26,6 +26,5 @@ public final class r_2 implements ServiceConnection {
     @Override
     public void onServiceDisconnected(ComponentName name) {
         client.state = 0;
-        service = null;
     }
 }

@@ -5,7 +5,7 @@ public class v_2 {
     public static final v_2 a = new v_2();
     public static final v_2 INSTANCE = a;
 
-    v_2() {
+    protected v_2() {
     }
 
     @Override

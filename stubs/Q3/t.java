@@ -16,9 +16,4 @@ public final class t extends java.util.AbstractList<Object> implements java.util
     public int size() {
         return 0;
     }
-
-    @Override
-    public String toString() {
-        return "[]";
-    }
 }

@@ -9,9 +9,4 @@ public class h_2 {
     public h_2(SerialDescriptor real) {
         this.real = real;
     }
-
-    @Override
-    public String toString() {
-        return real.toString();
-    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Play Billing's BillingClientImpl, as SettingsAction names it. No Play Store is on the device:
-// nothing binds, so the service stays null and the feature flags stay false.
+// Stand-in for Play Billing's BillingClientImpl (SettingsAction's names). With no Play Store nothing binds:
+// the service stays null, the feature flags false.
 package app.rates;
 
 import B1.r_2;
@@ -53,8 +53,7 @@ public class PlayBillingClient {
         return executor.submit(task);
     }
 
-    // Test hook: the one way a purchase reaches the app. A test calls it to deliver a purchase, as the
-    // store would after a paid flow, to the purchases listener.
+    // Test hook, the one way a purchase reaches the app: delivers it to the purchases listener as the store would.
     public void deliverPurchase(Purchase purchase) {
         listener.onPurchasesUpdated(new BillingOutcome(0, ""), Collections.singletonList(purchase));
     }

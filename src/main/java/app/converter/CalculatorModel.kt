@@ -5,16 +5,16 @@ import app.rates.RateStore
 import app.util.formatAmount
 
 class CalculatorModel(context: Context) {
-    var owner: ConverterOwner? = null
-    private var pendingOperator: String? = null
-    private var pendingOperand: Double? = null
-    var items: List<CurrencyAmount> = mutableListOf()
-    val engine: RateStore = RateStore(context, 14)
-    var isEntering = true
+    @JvmField var owner: ConverterOwner? = null
+    @JvmField var pendingOperator: String? = null
+    @JvmField var pendingOperand: Double? = null
+    @JvmField var items: List<CurrencyAmount> = mutableListOf()
+    @JvmField val engine: RateStore = RateStore(context, 14)
+    @JvmField var isEntering = true
 
-    private val maxDigits = 15
+    @JvmField val maxDigits = 15
 
-    private val operators = listOf("+", "-", "*", "/")
+    @JvmField val operators = listOf("+", "-", "*", "/")
 
 
     init {
@@ -27,7 +27,7 @@ class CalculatorModel(context: Context) {
             CurrencyRegistry.currencies.take(5)
                 .mapIndexed { index, s -> //take the first 5 currencies for start
                     CurrencyAmount(
-                        index, s, "0", selected = index == 0
+                        index, s, "0", index == 0
                     )
                 }.toMutableList() // sets up the currencies list and the default values.
         }

@@ -16,9 +16,10 @@ import java.util.List;
 import m4.G_2;
 
 public final class ConverterState implements ConverterDelegate {
-    public static v0_2 cache;
+    public static v0_2 clipboard;
     public static CalculatorModel converter;
     public static ConverterProvider store;
+    public static app.ads.interstitial.SoundPlayer sound;
     public static final ConverterState INSTANCE = new ConverterState();
     public static final r4.d_2 scope = m4.z_2.b(G_2.c);
     public static final q0_2 amountState = B.v_2.I(null, d0_2.p);

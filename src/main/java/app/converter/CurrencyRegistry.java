@@ -9,7 +9,7 @@ public abstract class CurrencyRegistry {
      * findCurrency scans this list in order, and the first match wins. base must be set before
      * decoding amounts with unknown codes.
      */
-    public static ArrayList currencies = new ArrayList();
+    public static ArrayList<Currency> currencies = new ArrayList<>();
 
     /** Returns the first registered currency with the given code, or null. */
     public static Currency findCurrency(String code) {

@@ -134,7 +134,7 @@ class RateStore : BillingLogger, InstanceProvider, TaskListener, ValueProvider, 
                 primary = LinkedHashMap<Any?, Any?>()
 
                 this.primary = PremiumSettings.getInstance().rates
-                this.secondary = PremiumSettings.getInstance().updatedAt
+                this.secondary = PremiumSettings.getInstance().ratesDate
 
                 try {
                     val json = CommonUtils.readRatesJson(context)
@@ -649,7 +649,7 @@ class RateStore : BillingLogger, InstanceProvider, TaskListener, ValueProvider, 
         return anyMovementConsumed || consumed
     }
 
-    fun convert(source: Currency, target: Currency, amount: Double): Double {
+    fun convertCurrency(source: Currency, target: Currency, amount: Double): Double {
         val rate1 = source.run {
             val rates = this@RateStore.primary as Map<String, Double>
             rates[code]
@@ -853,7 +853,8 @@ class RateStore : BillingLogger, InstanceProvider, TaskListener, ValueProvider, 
 
         secondary = date
 
-        PremiumSettings.getInstance().updatedAt = date
+        PremiumSettings.getInstance().ratesDate = date
+        PremiumSettings.save()
     }
 
     fun setSize(size: Long) {

@@ -130,7 +130,7 @@ public final class ClipboardAction implements b4.a_2 {
 
 						ConverterState.selectCurrency(field);
 
-						ConverterState.getConverter().setAmount(x1.f.B(amount));
+						ConverterState.getConverter().setCurrentValue(x1.f.B(amount));
 					}
 				}
 

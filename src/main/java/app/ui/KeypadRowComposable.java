@@ -62,7 +62,7 @@ public final class KeypadRowComposable implements Function3 {
                     // The lock state picks the header: LockedHeader when enabled is true,
                     // UnlockedHeader otherwise. A null value throws NullPointerException when it
                     // is unboxed.
-                    if ((Boolean) ((q0_2) ConverterState.lock.enabled).getValue()) {
+                    if ((Boolean) ((q0_2) ConverterState.lock.primary).getValue()) {
                         t.U(-486022497);
                         PreviewKt.LockedHeader(0, t);
                     } else {

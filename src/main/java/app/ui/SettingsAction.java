@@ -97,9 +97,9 @@ public final class SettingsAction implements Task {
                 ConverterState converterState = ConverterState.INSTANCE;
                 // The trialEndDate local is reused for the rates date from the converter's
                 // secondary slot. The cast throws if that slot holds anything but a Date or null.
-                trialEndDate = (Date) ConverterState.getConverter().converter.secondary;
+                trialEndDate = (Date) ConverterState.getConverter().engine.secondary;
                 DebugParameter Ratesdate = new DebugParameter(trialEndDate != null ? DateFormats.format(trialEndDate) : null, "Rates.date");
-                DebugParameter Converterfields = new DebugParameter(ConverterState.getConverter().fields, "Converter.fields");
+                DebugParameter Converterfields = new DebugParameter(ConverterState.getConverter().items, "Converter.fields");
 
                 // Prints one parameter per line, in array order.
                 String joinString = CollectionExtensions.joinToString(

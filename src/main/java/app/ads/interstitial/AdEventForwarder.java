@@ -38,7 +38,7 @@ public final class AdEventForwarder extends AdEventListener {
             case 0:
                 // canShowAd reads this timestamp to keep full-screen ads from appearing too close
                 // together.
-                PremiumSettings.getInstance().lastFullScreenAd = new Date();
+                PremiumSettings.getInstance().adDate = new Date();
                 break;
             default:
                 break;

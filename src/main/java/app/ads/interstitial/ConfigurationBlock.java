@@ -20,7 +20,7 @@ import b1.z_2;
 import d3.M_2;
 import d3.P_2;
 
-import details.DetailRow;
+import app.ui.DebugParameter;
 
 import format.NumberFormatter;
 
@@ -133,9 +133,9 @@ public final class ConfigurationBlock implements b4.c_2 {
                 return unit;
 
             case 9:
-                DetailRow row = (DetailRow) object;
+                DebugParameter row = (DebugParameter) object;
                 c4.h_2.f(row, "<destruct>");
-                StringBuilder builder = new StringBuilder().append(row.label).append(": ");
+                StringBuilder builder = new StringBuilder().append(row.key).append(": ");
                 Object value = row.value;
                 return builder.append(value == null ? "-" : value).toString();
 
@@ -224,6 +224,7 @@ public final class ConfigurationBlock implements b4.c_2 {
 
             default:
                 PremiumSettings.getInstance().soundEnabled = ((Boolean) object).booleanValue();
+                PremiumSettings.save();
                 return unit;
         }
     }

@@ -92,7 +92,7 @@ public final class FormatProvider implements b4.a_2 {
 
             case 8:
                 BillingManager.setPremiumDays(0);
-                PremiumSettings.getInstance().premiumExpiry = null;
+                PremiumSettings.getInstance().trialEndDate = null;
                 return unit;
 
             case 9:
@@ -100,7 +100,7 @@ public final class FormatProvider implements b4.a_2 {
                 return unit;
 
             case 10:
-                ConverterState.lock.show("Do you want toast?");
+                ConverterState.lock.showMessage("Do you want toast?");
                 return unit;
 
             case 11:

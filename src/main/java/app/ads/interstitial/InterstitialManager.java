@@ -62,6 +62,7 @@ public final class InterstitialManager {
      * Non-null only while a loaded ad is waiting to be shown.
      */
     public Timer reloadTimer;
+    public final InterstitialAds interstitial = new InterstitialAds(this);
 
     public InterstitialManager(BaseActivity mobileads_activity) {
         KotlinChecks.checkParameterNotNull(mobileads_activity, "activity");
@@ -118,10 +119,10 @@ public final class InterstitialManager {
      * full-screen ad is recent, or the helper is not ready.
      */
     public final boolean canShowAd() {
-        Date lastPremiumFullScreenAd = PremiumSettings.getInstance().lastFullScreenAd;
+        Date lastPremiumFullScreenAd = PremiumSettings.getInstance().adDate;
         boolean adFree = BillingManager.hasPremium();
         if (!adFree) {
-            Date expirationDate = PremiumSettings.getInstance().expirationDate;
+            Date expirationDate = PremiumSettings.getInstance().trialEndDate;
             // A null expiration date counts as expired.
             if (expirationDate != null ? !expirationDate.after(new Date()) : true) {
                 adFree = false;

@@ -96,7 +96,7 @@ public final class MultiActionTask implements b4.a_2 {
                 }
                 return unit;
             default:
-                CalculatorKey item = (CalculatorKey) obj;
+                app.converter.KeypadKey item = (app.converter.KeypadKey) obj;
                 c4.h_2.f(item, "$item");
                 CalculatorModel currentCalc = ConverterState.getConverter();
                 String v = item.label;
@@ -209,7 +209,7 @@ public final class MultiActionTask implements b4.a_2 {
                         BillingManager.setPremiumDays(365);
                     }
                     if (contains) {
-                        ConverterState.lock.show("Year without Ads");
+                        ConverterState.lock.showMessage("Year without Ads");
                         WebSession.sendEvent("activate-promo", null, 6);
                     }
                 }

@@ -66,7 +66,7 @@ class App : Application() {
         for (currency in currencies) {
             val id = AndroidUtils.resourceId(this, currency.code, "string")
             // An id of 0 means no such string resource exists, so the decoded name is kept.
-            currency.name = if (id != 0) getString(id) else currency.name
+            currency.title = if (id != 0) getString(id) else currency.title
         }
 
         // A new ArrayList lets the list be sorted in place.
@@ -74,12 +74,12 @@ class App : Application() {
         // Falls back to USD when no currency lists the device country. If USD is also absent, this
         // throws.
         CurrencyRegistry.base = CurrencyRegistry.currencies.firstOrNull { it.countries.contains(AndroidUtils.countryCode(this)) }
-            ?: CurrencyRegistry.find("USD")!!
+            ?: CurrencyRegistry.findCurrency("USD")!!
 
         // The base currency and its related codes go first, in this order
         val codes = buildList {
             add(CurrencyRegistry.base.code)
-            addAll(CurrencyRegistry.base.relatedCodes)
+            addAll(CurrencyRegistry.base.favorites)
         }
         val order = codes.withIndex().associate { it.value to it.index }
         CurrencyRegistry.currencies.sortBy { order[it.code] }
@@ -191,20 +191,20 @@ class App : Application() {
                 }
                 client.f(event)
             }
-            BillingCallbackHolder.onSetupFinished(result)
+            listener.onSetupFinished(result)
         }
 
         // Precision follows screen height in dp: below 600 gives 3, below 700 gives 4, otherwise
         // 5. For example, 1920 px at density 3 is 640 dp, giving 4.
         ConverterState.precision = if (resources.displayMetrics.heightPixels / resources.displayMetrics.density < 600) 3 else if (resources.displayMetrics.heightPixels / resources.displayMetrics.density < 700) 4 else 5
-        ConverterState.cache = ActivityContextHolder(this)
+        ConverterState.clipboard = ActivityContextHolder(this)
         ConverterState.store = ConverterProvider(this)
-        ConverterState.converter = CalculatorModel(this).also { it.owner = ConverterState }
+        ConverterState.converter = CalculatorModel(this).also { it.owner = ConverterState.INSTANCE }
 
         ConverterState.updateSelection()
 
         // dateState is left unchanged when the engine has no date.
-        val getDate = ConverterState.converter.engine.date as Date?
+        val getDate = ConverterState.converter.engine.secondary as Date?
         if (getDate != null) {
             ConverterState.dateState.setValue(getDate)
         }

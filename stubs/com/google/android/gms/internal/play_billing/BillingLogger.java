@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's BillingHelper: logs and reads the response bundle of a billing call.
+// Stand-in for Play Billing's BillingHelper: logs, and reads the response bundle of a billing call.
 package com.google.android.gms.internal.play_billing;
 
 import android.os.Bundle;
@@ -18,22 +18,10 @@ public class BillingLogger {
             logWarning(tag, "Unexpected null bundle received!");
             return 6;
         }
-        Object code = bundle.get("RESPONSE_CODE");
-        if (code == null) {
-            return 0;
-        }
-        if (code instanceof Integer) {
-            return (Integer) code;
-        }
-        logWarning(tag, "Unexpected type for bundle response code: " + code.getClass().getName());
-        return 6;
+        return bundle.getInt("RESPONSE_CODE", 0);
     }
 
     public static String getDebugMessage(String tag, Bundle bundle) {
-        if (bundle == null) {
-            return "";
-        }
-        Object message = bundle.get("DEBUG_MESSAGE");
-        return message instanceof String ? (String) message : "";
+        return bundle == null ? "" : bundle.getString("DEBUG_MESSAGE", "");
     }
 }

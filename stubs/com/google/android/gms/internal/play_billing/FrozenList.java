@@ -4,9 +4,10 @@ package com.google.android.gms.internal.play_billing;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
 public final class FrozenList<E> extends AbstractList<E> {
-    private final ArrayList<E> items;
+    private final List<E> items;
 
     private FrozenList(Collection<E> items) {
         this.items = new ArrayList<>(items);
@@ -16,12 +17,10 @@ public final class FrozenList<E> extends AbstractList<E> {
         return new FrozenList<>(items);
     }
 
-    @Override
     public E get(int index) {
         return items.get(index);
     }
 
-    @Override
     public int size() {
         return items.size();
     }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State (shrunk name B.h1_2).
+package B;
+
+public interface h1_2 {
+    Object getValue();
+}

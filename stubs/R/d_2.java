@@ -1,0 +1,7 @@
+// Stand-in for Compose's FocusManager (shrunk name R.d_2).
+package R;
+
+public interface d_2 {
+    /** clearFocus(force, refocus) */
+    void a(boolean force, boolean refocus);
+}

@@ -1,0 +1,6 @@
+// Stand-in for UMP's OnConsentFormDismissedListener.
+package consent;
+
+public interface ConsentListener {
+    void onComplete();
+}

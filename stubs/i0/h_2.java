@@ -1,0 +1,24 @@
+// Stand-in for the setters of Compose's ComposeUiNode (shrunk name i0.h_2): sets one property of a layout node.
+package i0;
+
+import androidx.compose.ui.node.a_2;
+
+public class h_2 {
+    private final int property;
+
+    h_2(int property) {
+        this.property = property;
+    }
+
+    public void a(a_2 node, Object value) {
+        switch (property) {
+            case 0 -> {
+                node.policy = (g0.F_2) value;
+                if (value != null) node.type = node.policy.kind;
+            }
+            case 1 -> node.locals = (B.u0_2) value;
+            case 2 -> node.compositeKey = (Integer) value;
+            default -> node.modifier = (N.o_2) value;
+        }
+    }
+}

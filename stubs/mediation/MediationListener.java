@@ -1,0 +1,5 @@
+// Stand-in for Mobile Ads' mediation interstitial listener.
+package mediation;
+
+public interface MediationListener {
+}

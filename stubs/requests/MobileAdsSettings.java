@@ -1,0 +1,5 @@
+// Stand-in for Mobile Ads' RequestConfiguration.
+package requests;
+
+public final class MobileAdsSettings {
+}
