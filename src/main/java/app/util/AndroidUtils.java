@@ -112,19 +112,19 @@ public abstract class AndroidUtils {
     }
 
     /**
-     * The amount side of a field: a tap selects it (FieldAction), a long press opens its Copy/Paste menu. The selected
-     * field's node says "selected".
+     * The amount side of a field ("USD amount" to accessibility): a tap selects it (FieldAction); a tap on the selected
+     * field opens its Copy/Paste menu.
      */
     public static void AmountField(CurrencyAmount field, N.o_2 modifier, B.t composer, int changed) {
         composer.V(1623398227);
         B.q0_2 expanded = (B.q0_2) UiHelpers.remember(composer, () -> B.v_2.I(Boolean.FALSE, B.d0_2.p));
         boolean confirmed = activity(composer).getViewModel().consent.isReady();
-        N.o_2 clicks = UiHelpers.combinedClickable(modifier, new FieldAction(confirmed, field, nav(composer)),
-                new ToggleState(expanded, 0));
+        N.o_2 clicks = UiHelpers.clickable(modifier, field.selected ? new ToggleState(expanded, 0)
+                : new FieldAction(confirmed, field, nav(composer)));
         UiHelpers.layout(composer, clicks, p.o_2.c(N.b_2.n, false, composer), p.s_2.INSTANCE, block(() -> {
             StreamUtils.AmountText(field, N.l_2.b, composer, 0);
             x1.f.c(field, (Boolean) expanded.getValue(), new ToggleState(expanded, 1), composer, 0);
-        })).description = field.selected ? "selected" : null;
+        })).description = field.currency.code + " amount";
         B.A0_2 scope = composer.v();
         if (scope != null) scope.d = new FieldUpdater(field, modifier, changed, 0);
     }
