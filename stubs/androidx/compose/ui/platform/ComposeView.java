@@ -57,26 +57,29 @@ public class ComposeView extends View {
         if (composer != null) composer.dispose();
     }
 
-    /** The texts and content descriptions on screen, in tree order. */
+    /** The texts and content descriptions on screen (an icon without one by its drawable's name), in tree order. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
         collect(root, out);
         return out;
     }
 
-    private static void collect(a_2 node, List<String> out) {
+    private void collect(a_2 node, List<String> out) {
         if (node.text != null) out.add(node.text);
         if (node.description != null) out.add(node.description);
+        else if (node.painter != null) out.add(entryName(node.painter.id));
+        if ("progress".equals(node.type)) out.add("progress");
         for (a_2 child : node.children) collect(child, out);
     }
 
     /**
-     * Taps the first node shown with this text or content description (an icon without one answers to its drawable's
+     * Taps the last node shown with this text or content description (an icon without one answers to its drawable's
      * entry name): runs the nearest clickable or toggleable handler from it up, or focuses it. False when none is found.
      */
     public boolean click(String label) {
         List<a_2> found = new ArrayList<>();
         find(root, label, false, found);
+        java.util.Collections.reverse(found);
         for (a_2 match : found) {
             for (a_2 node = match; node != null; node = node.parent) {
                 for (N.o_2 element : node.modifier.elements()) {

@@ -82,7 +82,7 @@ class App : Application() {
             addAll(CurrencyRegistry.base.favorites)
         }
         val order = codes.withIndex().associate { it.value to it.index }
-        CurrencyRegistry.currencies.sortBy { order[it.code] }
+        CurrencyRegistry.currencies.sortBy { order[it.code] ?: order.size }
 
         val file = File(filesDir, "settings.json")
         PremiumSettings.file = file

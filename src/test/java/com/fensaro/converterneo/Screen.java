@@ -1,0 +1,58 @@
+package com.fensaro.converterneo;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ComposeView;
+import app.converter.ConverterState;
+import com.fensaro.converterneo.activities.ConverterActivity;
+import java.util.List;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** The app as a user has it: App started by Robolectric, ConverterActivity on screen, taps by label. */
+public final class Screen {
+    public final ActivityController<ConverterActivity> controller;
+    public final ConverterActivity activity;
+    public final ComposeView view;
+
+    private Screen() {
+        controller = Robolectric.buildActivity(ConverterActivity.class).setup();
+        activity = controller.get();
+        view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        idle();
+    }
+
+    public static Screen start() {
+        return new Screen();
+    }
+
+    /** Runs the main looper until the app's background work (ConverterState.scope) has ended. */
+    public static void idle() {
+        Job job = JobKt.getJob(ConverterState.scope.getCoroutineContext());
+        for (int i = 0; i < 1000; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (!SequencesKt.any(job.getChildren())) break;
+            SystemClock.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public Screen tap(String... labels) {
+        for (String label : labels) {
+            assertTrue("no control " + label + " in " + texts(), view.click(label));
+            idle();
+        }
+        return this;
+    }
+
+    public List<String> texts() {
+        return view.texts();
+    }
+}
