@@ -48,8 +48,9 @@ public class CipherState {
         gatherConsent(onDone);
     }
 
-    // The consent screen's answer: obtained (3) or still required (2).
+    // The consent screen's answer: obtained (3) or still required (2); like the form, it brings the info up to date.
     public void storeChoice(boolean agreed) {
+        ((ConsentManager) manager).update();
         ((ConsentManager) manager).store.prefs.edit().putInt("consent_status", agreed ? 3 : 2).apply();
     }
 }

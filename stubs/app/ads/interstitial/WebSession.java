@@ -1,4 +1,4 @@
-// Stand-in for the analytics web session: its cookies (none until set), its user agent, and sendEvent,
+// Stand-in for the analytics web session: its cookies (none until set), its user agent (FormatProvider 1), and sendEvent,
 // which runs loadPage for the event in the converter's scope.
 package app.ads.interstitial;
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class WebSession {
     public static CookieStore cookieStorage;
-    public static final Lazy<String> userAgent = LazyKt.lazy(() -> System.getProperty("http.agent"));
+    public static final Lazy<Object> userAgent = LazyKt.lazy(new FormatProvider(1));
 
     public static void sendEvent(String event, Map<?, ?> params, int defaults) {
         Map<?, ?> values = params != null ? params : Collections.emptyMap();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import app.converter.ConverterState;
@@ -39,9 +38,20 @@ public final class Screen {
         for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (!SequencesKt.any(job.getChildren())) break;
-            SystemClock.sleep(10);
+            // Real time: Robolectric's SystemClock.sleep only moves the looper's clock, so it would not wait.
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Closes the activity as a user does (it saves the settings on stop); App.onCreate may then run anew. */
+    public void close() {
+        controller.pause().stop().destroy();
+        idle();
     }
 
     public Screen tap(String... labels) {
@@ -54,5 +64,13 @@ public final class Screen {
 
     public List<String> texts() {
         return view.texts();
+    }
+
+    /** The amount shown in the field of a currency code (after "CODE amount" and the selected marker). */
+    public String amount(String code) {
+        List<String> texts = texts();
+        int i = texts.indexOf(code + " amount") + 1;
+        assertTrue("no field " + code + " in " + texts, i > 0);
+        return texts.get(texts.get(i).equals("selected") ? i + 1 : i);
     }
 }

@@ -5,6 +5,12 @@ public final class N0_2 {
     public J0_2 info;
     public Object event;
 
+    /** The text the billing logger's converter sends. */
+    @Override
+    public String toString() {
+        return info.packageName + " " + info.libraryVersion + ": " + event;
+    }
+
     public static Builder r() {
         return new Builder();
     }
