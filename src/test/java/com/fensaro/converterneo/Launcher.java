@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start: builds App and ConverterActivity under Robolectric, prints the texts on screen, then taps
- * each label of -Dtaps (comma separated) and prints the screen after each.
+ * each label of -Dtaps (comma separated; LABEL=TEXT types TEXT into that text field) and prints the screen after each.
  * Run: mvn -q test -Dtest=Launcher -Dtaps="1,2,Plus,3,0,Equals"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -21,7 +21,8 @@ public class Launcher {
         print("start", screen);
         for (String label : System.getProperty("taps", "").split(",")) {
             if (label.isEmpty()) continue;
-            boolean found = screen.view.click(label);
+            int eq = label.indexOf('=');
+            boolean found = eq > 0 ? screen.view.type(label.substring(0, eq), label.substring(eq + 1)) : screen.view.click(label);
             Screen.idle();
             // what a user sees a second later: delayed updates (the refresh indicator going) have run
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
