@@ -63,7 +63,7 @@ public abstract class KeypadHolder {
     /** The rates' date. */
     public static void KeypadDisplay(int changed, B.t composer) {
         composer.V(1996355406);
-        UiHelpers.text(app.text.DateFormats.format((Date) ConverterState.dateState.getValue()), N.l_2.b, composer);
+        UiHelpers.text(app.ads.interstitial.DateTimeFormats.dateTimeFormat.format((Date) ConverterState.dateState.getValue()), N.l_2.b, composer);
         restart(composer, changed, 14);
     }
 

@@ -59,7 +59,7 @@ public final class KeypadRowComposable implements Function3 {
                 if ((flags & 81) == 16 && t.B()) {
                     t.P();
                 } else {
-                    // The lock state picks the header: LockedHeader when enabled is true,
+                    // The lock state picks the header: LockedHeader when its shown flag is true,
                     // UnlockedHeader otherwise. A null value throws NullPointerException when it
                     // is unboxed.
                     if ((Boolean) ((q0_2) ConverterState.lock.primary).getValue()) {

@@ -95,7 +95,7 @@ public final class SettingsAction implements Task {
                 DebugParameter AdsisNeeded = new DebugParameter(activity.getViewModel().isAdsNeeded(), "Ads.isNeeded");
                 DebugParameter ConsentcanShowAds = new DebugParameter(activity.getViewModel().consent.canShowAds(), "Consent.canShowAds");
                 ConverterState converterState = ConverterState.INSTANCE;
-                // The trialEndDate local is reused for the rates date from the converter's
+                // The trialEndDate local is reused for the rates date from the engine's
                 // secondary slot. The cast throws if that slot holds anything but a Date or null.
                 trialEndDate = (Date) ConverterState.getConverter().engine.secondary;
                 DebugParameter Ratesdate = new DebugParameter(trialEndDate != null ? DateFormats.format(trialEndDate) : null, "Rates.date");

@@ -107,7 +107,7 @@ public abstract class AndroidUtils {
         Date trialEnd = PremiumSettings.getInstance().trialEndDate;
         if (BillingManager.isPremium()) text(B2.b_2.G(R.string.premium_active, composer), 16L, 0, composer);
         else if (trialEnd != null) text(string(composer, trialEnd.after(new Date()) ? R.string.trial_until
-                : R.string.trial_ended, app.text.DateFormats.format(trialEnd)), 16L, 0, composer);
+                : R.string.trial_ended, app.ads.interstitial.DateTimeFormats.dateTimeFormat.format(trialEnd)), 16L, 0, composer);
         restart(composer, changed, -1);
     }
 

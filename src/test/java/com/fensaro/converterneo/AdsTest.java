@@ -29,12 +29,14 @@ public class AdsTest {
     private Screen screen;
     private InterstitialManager ads;
     private SettingsData settings;
+    private Date trialEnd;
 
     @Before
     public void trialEndedAndConsentGiven() {
         screen = Screen.start();
         ads = screen.activity.getInterstitialManager();
         settings = PremiumSettings.getInstance();
+        trialEnd = settings.trialEndDate;
         settings.trialEndDate = new Date(System.currentTimeMillis() - 60_000);
         screen.tap("ic_settings", "Consent", "Agree", "ic_back");
     }
@@ -72,8 +74,8 @@ public class AdsTest {
         assertFalse("recent ad", ads.canShowAd());
         settings.adDate = new Date(now - 86_400_000L);
         assertTrue(ads.canShowAd());
-        settings.trialEndDate = new Date(now + 60_000);
-        assertFalse("trial", ads.canShowAd());
+        settings.trialEndDate = trialEnd;
+        assertFalse("trial the start set", ads.canShowAd());
         settings.trialEndDate = null;
         assertTrue(ads.canShowAd());
         screen.tap("ic_settings", "Consent", "Decline");
@@ -87,9 +89,9 @@ public class AdsTest {
     @Test
     public void adsLoadMutedFrom22To8() {
         TimeZone zone = TimeZone.getDefault();
-        int utcHour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
         try {
             for (int hour : new int[] {7, 8, 21, 22}) {
+                int utcHour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
                 TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT+%02d:00", (hour - utcHour + 24) % 24)));
                 ads.loading = false;
                 ads.loadAd();

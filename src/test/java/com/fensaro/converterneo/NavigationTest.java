@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import app.converter.ConverterState;
-import app.text.DateFormats;
+import app.ads.interstitial.DateTimeFormats;
 import java.time.Duration;
 import java.util.Date;
 import java.util.List;
@@ -51,7 +51,7 @@ public class NavigationTest {
         ConverterState.getConverter().setCurrentValue("25");
         Screen.idle();
         List<String> texts = screen.texts();
-        assertTrue(texts.toString(), texts.containsAll(List.of("progress", DateFormats.format(new Date(0)))));
+        assertTrue(texts.toString(), texts.containsAll(List.of("progress", DateTimeFormats.dateTimeFormat.format(new Date(0)))));
         assertFalse(texts.contains("ic_refresh"));
         assertEquals(List.of("25", "24", "20"), List.of(screen.amount("USD"), screen.amount("EUR"), screen.amount("GBP")));
 

@@ -14,7 +14,7 @@ import app.converter.BillingManager;
 import app.converter.PremiumSettings;
 import app.converter.SettingsData;
 import app.rates.ProductInfo;
-import app.text.DateFormats;
+import app.ads.interstitial.DateTimeFormats;
 import app.ui.SettingsAction;
 import com.android.billingclient.api.Purchase;
 import java.util.Date;
@@ -54,7 +54,7 @@ public class PremiumTest {
         SettingsData settings = PremiumSettings.getInstance();
         assertEquals(15 * DAY, settings.trialEndDate.getTime() - settings.firstLaunchDate.getTime());
         screen.tap("ic_settings", "Premium");
-        assertTrue(screen.texts().contains("Trial until " + DateFormats.format(settings.trialEndDate)));
+        assertTrue(screen.texts().contains("Trial until " + DateTimeFormats.dateTimeFormat.format(settings.trialEndDate)));
         // A user from before the cutoff: 100 days from a first launch in May 2024, long over
         settings.firstLaunchDate = new GregorianCalendar(2024, 4, 1).getTime();
         Date end = new Date(settings.firstLaunchDate.getTime() + 100 * DAY);
@@ -62,7 +62,7 @@ public class PremiumTest {
         restart();
         assertEquals(end, PremiumSettings.getInstance().trialEndDate);
         screen.tap("ic_settings", "Premium");
-        assertTrue(screen.texts().contains("Trial ended " + DateFormats.format(end)));
+        assertTrue(screen.texts().contains("Trial ended " + DateTimeFormats.dateTimeFormat.format(end)));
         assertTrue(screen.activity.getViewModel().isAdsNeeded());
     }
 

@@ -12,7 +12,7 @@ import app.converter.CalculatorModel;
 import app.converter.ConverterState;
 import app.converter.PremiumSettings;
 import app.rates.RateStore;
-import app.text.DateFormats;
+import app.ads.interstitial.DateTimeFormats;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
@@ -74,7 +74,7 @@ public class RatesTest {
         assertTrue(loaded.getTime() >= before && loaded.getTime() <= System.currentTimeMillis());
         assertEquals(List.of("5", "1500"), List.of(screen.amount("EUR"), screen.amount("JPY")));
         List<String> texts = screen.texts();
-        assertTrue(texts.toString(), texts.contains(DateFormats.format(loaded)) && texts.contains("progress"));
+        assertTrue(texts.toString(), texts.contains(DateTimeFormats.dateTimeFormat.format(loaded)) && texts.contains("progress"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(screen.texts().contains("ic_refresh") && !screen.texts().contains("progress"));
 
@@ -95,7 +95,7 @@ public class RatesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         texts = screen.texts();
         assertEquals(List.of("5", "1500"), List.of(screen.amount("EUR"), screen.amount("JPY")));
-        assertTrue(texts.toString(), texts.contains(DateFormats.format(loaded)) && texts.contains("ic_refresh"));
+        assertTrue(texts.toString(), texts.contains(DateTimeFormats.dateTimeFormat.format(loaded)) && texts.contains("ic_refresh"));
         assertFalse(texts.contains("progress"));
     }
 

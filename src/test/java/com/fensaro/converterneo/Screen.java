@@ -1,5 +1,6 @@
 package com.fensaro.converterneo;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,7 +29,9 @@ public final class Screen {
         idle();
     }
 
+    /** Without a rates server the app's start-up update meets a closed local port, not the machine's DNS. */
     public static Screen start() {
+        if (System.getProperty("converter.hosts") == null) System.setProperty("converter.hosts", "api.example=127.0.0.1:1");
         return new Screen();
     }
 
@@ -45,6 +48,7 @@ public final class Screen {
                 throw new AssertionError(e);
             }
         }
+        assertFalse("background work still running", SequencesKt.any(job.getChildren()));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
