@@ -30,8 +30,6 @@ public class n_2 {
     }
 
     public static String l(StringBuilder builder, String text, char last) {
-        builder.append(text);
-        builder.append(last);
-        return builder.toString();
+        return StringHelper.concatChar(builder, text, last);
     }
 }

@@ -19,7 +19,7 @@ class b_2(listener: BillingCallbackHolder, context: Context) : PlayBillingClient
 
     fun a(): Boolean = isReady()
 
-    fun f(event: z0_2?) = logger.logResult(event)
+    fun f(event: z0_2?) = logEvent(event)
 
     fun g(event: C0_2?) = logger.logEvent(event)
 }

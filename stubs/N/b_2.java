@@ -2,7 +2,7 @@
 package N;
 
 public class b_2 {
-    public static final g_2 n = new g_2(0, 0);
-    public static final f p = new f(0);
-    public static final e_2 s = new e_2(0);
+    public static final g_2 n = new g_2();
+    public static final f p = new f();
+    public static final e_2 s = new e_2();
 }

@@ -2,6 +2,4 @@
 package R;
 
 public interface d_2 {
-    /** clearFocus(force, refocus) */
-    void a(boolean force, boolean refocus);
 }

@@ -12,7 +12,6 @@ public class e_2 implements d_2 {
         element.onFocusChanged.invoke(new m_2(true));
     }
 
-    @Override
     public void a(boolean force, boolean refocus) {
         FocusChangedElement element = focused;
         focused = null;

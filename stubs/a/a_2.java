@@ -12,8 +12,7 @@ public class a_2 {
     public static void f(J.a_2 content, B.t composer, int changed) {
         composer.V(-1108430839);
         ui.UiHelpers.column(N.l_2.b, composer, content);
-        B.A0_2 scope = composer.v();
-        if (scope != null) scope.d = new menu.ContentWrapperLambda(content, changed, 0);
+        composer.v().d = new menu.ContentWrapperLambda(content, changed, 0);
     }
 
     /** Json { builderAction } */

@@ -2,9 +2,6 @@
 package casts;
 
 public final class CastHelper {
-    private CastHelper() {
-    }
-
     public static void check(Object value) {
         if (value == null) {
             throw new NullPointerException();

@@ -2,9 +2,6 @@
 package common;
 
 public final class Checks {
-    private Checks() {
-    }
-
     public static Object checkNotNull(Object reference) {
         if (reference == null) {
             throw new NullPointerException("null reference");

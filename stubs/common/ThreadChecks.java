@@ -4,9 +4,6 @@ package common;
 import android.os.Looper;
 
 public final class ThreadChecks {
-    private ThreadChecks() {
-    }
-
     public static void checkMainThread() {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException("Must be called on the main application thread");

@@ -11,14 +11,7 @@ public class h_2 {
     }
 
     public void a(a_2 node, Object value) {
-        switch (property) {
-            case 0 -> {
-                node.policy = (g0.F_2) value;
-                if (value != null) node.type = node.policy.kind;
-            }
-            case 1 -> node.locals = (B.u0_2) value;
-            case 2 -> node.compositeKey = (Integer) value;
-            default -> node.modifier = (N.o_2) value;
-        }
+        if (property == 0 && value != null) node.type = ((g0.F_2) value).kind;
+        else if (property == 3) node.modifier = (N.o_2) value;
     }
 }

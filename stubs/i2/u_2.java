@@ -1,8 +1,6 @@
 // Stand-in for Mobile Ads' Preconditions (shrunk name i2.u_2).
 package i2;
 
-import android.os.Looper;
-
 public final class u_2 {
     public static <T> T d(T reference, String message) {
         if (reference == null) {
@@ -12,8 +10,6 @@ public final class u_2 {
     }
 
     public static void b() {
-        if (Looper.getMainLooper() != Looper.myLooper()) {
-            throw new IllegalStateException("Must be called from the main thread.");
-        }
+        common.ThreadChecks.checkMainThread();
     }
 }

@@ -4,7 +4,7 @@ package inject;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class RequestTracker {
+public class RequestTracker {
     public final Object lock = new Object();
     public final Set<Object> pending = new HashSet<>();
 }

@@ -7,6 +7,5 @@ public class e0_2 {
     public static final CompositionLocal e = new CompositionLocal("Density");
     public static final CompositionLocal h = new CompositionLocal("FontFamilyResolver");
     public static final CompositionLocal context = new CompositionLocal("Context");
-    public static final CompositionLocal clipboard = new CompositionLocal("ClipboardManager");
     public static final CompositionLocal focusManager = new CompositionLocal("FocusManager");
 }

@@ -13,9 +13,6 @@ public final class NodeUtils {
     /** Kind bit of traversable nodes, as DragAndDropNode's own walk tests it. */
     private static final int TRAVERSABLE = 262144;
 
-    private NodeUtils() {
-    }
-
     /** Pushes the chain heads of the child layout nodes, last child first, so pops visit them in order. */
     public static void addChildren(NodeVector branches, UiNode node) {
         a_2 layoutNode = node.node.layoutNode;

@@ -7,9 +7,6 @@ import modifier.ModifierNode;
 import vectors.ArrayVector;
 
 public final class NodeUtils {
-    private NodeUtils() {
-    }
-
     /** The node's own coordinator; kind only matters where one coordinator wraps another, which is not kept. */
     public static Coordinates requireCoordinator(ModifierNode node, int kind) {
         return Objects.requireNonNull(node.getCoordinator());

@@ -1,10 +1,7 @@
-// Stand-in for Compose's Arrangement.SpacedAligned (shrunk name p.f): children spaced by `space` dp.
+// Stand-in for Compose's Arrangement.SpacedAligned (shrunk name p.f): children spaced by `space` dp (not laid out).
 package p;
 
 public class f implements e_2, g_2 {
-    public final float space;
-
     public f(float space) {
-        this.space = space;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's PathNode; the first argument is Kotlin's default-arguments mask (bit 1 isCurve,
-// bit 2 isQuad: a defaulted flag is false).
+// Stand-in for Compose's PathNode; the first argument is Kotlin's default-arguments mask (mask 1 isCurve,
+// 2 isQuad: a defaulted flag is false).
 package path;
 
 public abstract class PathSegment {

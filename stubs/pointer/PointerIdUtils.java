@@ -2,9 +2,6 @@
 package pointer;
 
 public final class PointerIdUtils {
-    private PointerIdUtils() {
-    }
-
     public static boolean areEqual(long a, long b) {
         return a == b;
     }

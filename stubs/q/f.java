@@ -21,7 +21,7 @@ public class f implements lazylist.LazyScope {
     public static void LazyColumn(N.o_2 modifier, Function1 content, B.t composer) {
         f scope = new f();
         content.invoke(scope);
-        ui.UiHelpers.layout(composer, modifier, new g0.F_2("lazyColumn", null, null), scope, (s, c, changed) -> {
+        ui.UiHelpers.layout(composer, modifier, new g0.F_2("lazyColumn"), scope, (s, c, changed) -> {
             B.t composer2 = (B.t) c;
             int position = 0;
             for (Object[] interval : scope.intervals) {

@@ -2,7 +2,6 @@
 package q2;
 
 import android.content.Context;
-import android.util.Log;
 
 public final class A0_2 {
     private static final A0_2 instance = new A0_2();
@@ -12,6 +11,6 @@ public final class A0_2 {
     }
 
     public void b(Throwable error, String operation) {
-        Log.w("Ads", operation, error);
+        adsutil.AdLog.warn(operation, error);
     }
 }

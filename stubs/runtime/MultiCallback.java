@@ -6,14 +6,10 @@ import android.graphics.Typeface;
 import callbacks.ResultListener;
 
 public final class MultiCallback extends ResultListener {
-    public final int kind;
-    public final Object owner;
     public Typeface typeface;
     public int failure;
 
     public MultiCallback(int kind, Object owner) {
-        this.kind = kind;
-        this.owner = owner;
     }
 
     @Override

@@ -3,11 +3,9 @@
 package shared;
 
 public class ActivityContextHolder extends common.ActivityContextHolder {
-    public final int kind;
     public Object payload;
 
     public ActivityContextHolder(int kind) {
         super(null);
-        this.kind = kind;
     }
 }

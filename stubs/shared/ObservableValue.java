@@ -1,8 +1,5 @@
 // Stand-in for Compose's MutableState under the name shared.ObservableValue; B.i0_2 extends it.
 package shared;
 
-public interface ObservableValue {
-    Object getValue();
-
-    void setValue(Object value);
+public interface ObservableValue extends runtime.MutableValue {
 }

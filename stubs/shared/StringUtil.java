@@ -2,9 +2,6 @@
 package shared;
 
 public final class StringUtil {
-    private StringUtil() {
-    }
-
     public static String concat(int value, String prefix) {
         return prefix + value;
     }

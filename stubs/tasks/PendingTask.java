@@ -1,4 +1,4 @@
-// Stand-in for Play services' Task: completes once, with a result or an exception, and then tells its listeners.
+// Stand-in for Play services' Task: completes once (here only with an exception), and then tells its listeners.
 package tasks;
 
 import java.util.ArrayList;
@@ -7,7 +7,6 @@ import java.util.List;
 public final class PendingTask {
     private final List<TaskListener> listeners = new ArrayList<>();
     public boolean complete;
-    public Object result;
     public Exception exception;
 
     /** A listener added after completion is told at once. */
@@ -21,14 +20,13 @@ public final class PendingTask {
         listener.onDone(this);
     }
 
-    boolean finish(Object result, Exception exception) {
+    boolean finish(Exception exception) {
         List<TaskListener> toTell;
         synchronized (this) {
             if (complete) {
                 return false;
             }
             complete = true;
-            this.result = result;
             this.exception = exception;
             toTell = new ArrayList<>(listeners);
             listeners.clear();

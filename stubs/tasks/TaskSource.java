@@ -6,6 +6,6 @@ public final class TaskSource {
 
     /** Fails the task unless it is already complete; true when this call completed it. */
     public boolean fail(Exception exception) {
-        return task.finish(null, exception);
+        return task.finish(exception);
     }
 }

@@ -7,12 +7,10 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 
 public final class BodyType {
-    public final KClass<?> type;
     public final Type reifiedType;
     public final KType kotlinType;
 
     public BodyType(KClass<?> type, Type reifiedType, KType kotlinType) {
-        this.type = type;
         this.reifiedType = reifiedType;
         this.kotlinType = kotlinType;
     }

@@ -1,4 +1,4 @@
-// Helpers of the Compose stand-in (invented name ui.UiHelpers): emitting nodes, remember, modifiers with handlers, offsets.
+// Stand-in for Compose's Offset(x, y) and the emit/remember/modifier helpers the stand-in's composables share (invented name ui.UiHelpers).
 package ui;
 
 import androidx.compose.ui.node.a_2;

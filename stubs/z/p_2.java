@@ -6,6 +6,5 @@ public class p_2 {
         androidx.compose.ui.node.a_2 node = ui.UiHelpers.leaf(composer, modifier, "icon");
         node.painter = painter;
         node.description = description;
-        node.color = tint;
     }
 }

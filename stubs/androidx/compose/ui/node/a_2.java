@@ -7,15 +7,12 @@ public class a_2 {
     public a_2 parent;
     public final ArrayList<a_2> children = new ArrayList<>();
     public N.o_2 modifier = N.l_2.b;
-    public g0.F_2 policy;
-    public B.u0_2 locals;
-    public int compositeKey;
     /** What emitted the node: "layout", "text", "icon", "textField", "progress", ... */
     public String type = "layout";
     public String text;
     public String description;
     public W.b_2 painter;
-    public long color;
+    public long fontSize;
     public kotlin.jvm.functions.Function1 onValueChange;
     public boolean attached;
     public final LayoutState H = new LayoutState();

@@ -30,7 +30,6 @@ public class ComposeView extends View {
         locals.put(j0.e0_2.context, context);
         locals.put(j0.e0_2.e, new C0.b_2(metrics.density, context.getResources().getConfiguration().fontScale));
         locals.put(j0.e0_2.h, new v0.m_2());
-        locals.put(j0.e0_2.clipboard, context.getSystemService(Context.CLIPBOARD_SERVICE));
         locals.put(j0.e0_2.focusManager, focusOwner);
         composer = new B.t(root, locals, content);
         composer.activate();
@@ -39,10 +38,6 @@ public class ComposeView extends View {
 
     public a_2 root() {
         return root;
-    }
-
-    public void recompose() {
-        composer.compose();
     }
 
     @Override
@@ -120,10 +115,6 @@ public class ComposeView extends View {
     }
 
     private String entryName(int id) {
-        try {
-            return getResources().getResourceEntryName(id);
-        } catch (RuntimeException e) {
-            return null;
-        }
+        return getResources().getResourceEntryName(id);
     }
 }

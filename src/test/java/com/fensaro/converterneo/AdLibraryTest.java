@@ -10,9 +10,13 @@ import android.os.Parcelable;
 import android.os.RemoteException;
 import androidx.work.impl.WorkDatabase;
 import app.ads.AdLifecycleTask;
+import app.ads.interstitial.LoadPageCoroutineKt;
 import app.ads.parcel.AppEventParcel;
 import app.ads.parcel.FlagBinderParcel;
 import java.util.*;
+import kotlin.Unit;
+import kotlin.coroutines.*;
+import kotlinx.coroutines.GlobalScope;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -62,6 +66,20 @@ public class AdLibraryTest {
         }
         assertEquals(Arrays.asList(null, null, IllegalStateException.class), log);
         assertEquals(Map.of(running.toString(), progress), stored);
+    }
+
+    @Test
+    public void pageLoadFailureIsSwallowed() {
+        Map<String, String> failing = new HashMap<>() {
+            @Override
+            public String toString() { throw new IllegalStateException("down"); }
+        };
+        Continuation<Object> caller = new Continuation<>() {
+            public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+
+            public void resumeWith(Object result) {}
+        };
+        assertSame(Unit.INSTANCE, LoadPageCoroutineKt.loadPage(GlobalScope.INSTANCE, "event", failing, null, caller));
     }
 
     @Test

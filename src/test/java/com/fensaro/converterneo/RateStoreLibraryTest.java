@@ -9,6 +9,8 @@ import android.content.pm.ServiceInfo;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Looper;
+import android.text.Spannable;
+import android.text.SpannableString;
 import androidx.compose.ui.node.a_2;
 import app.rates.RateStore;
 import com.google.android.datatransport.cct.CctBackendFactory;
@@ -58,6 +60,9 @@ public class RateStoreLibraryTest {
         helper.add(1, "a");
         helper.add(2, "b");
         assertEquals("StringBuilder{a=1, b=2}", helper.toString());
+        RateStore bounds = new RateStore(12, new insets.InsetsValue(0, 1, 2, 3), new insets.InsetsValue(4, 5, 6, 7), false);
+        assertEquals("Bounds{lower=Insets{left=0, top=1, right=2, bottom=3} upper=Insets{left=4, top=5, right=6, bottom=7}}",
+                bounds.toString());
         RateStore logger = new RateStore(context, new J0_2("pkg", "7.0"));
         List<byte[]> sent = transport.EventRuntime.getInstance().sent.computeIfAbsent("cct", k -> new ArrayList<>());
         int before = sent.size();
@@ -75,6 +80,34 @@ public class RateStoreLibraryTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(Typeface.MONOSPACE, callback.typeface);
         assertEquals(-3, callback.failure);
+    }
+
+    @Test
+    public void emojiSpansGoIntoOneWrapperSkippingSystemFontGlyphs() {
+        RateStore spans = new RateStore(0, false);
+        assertTrue(spans.handle("abc", 0, 1, new emoji.GlyphInfo(4)));
+        assertNull(spans.result());
+        spans.handle("abc", 0, 1, new emoji.GlyphInfo(3));
+        Spannable text = ((emoji.SpannableWrapper) spans.result()).text;
+        assertTrue(spans.handle("other", 1, 3, new emoji.GlyphInfo(0)));
+        assertSame(text, ((emoji.SpannableWrapper) spans.result()).text);
+        String found = text + ":";
+        for (emoji.GlyphSpan span : text.getSpans(0, 3, emoji.GlyphSpan.class)) {
+            found += " " + span.glyph.flags + "@" + text.getSpanStart(span) + "-" + text.getSpanEnd(span);
+        }
+        assertEquals("abc: 3@0-1 0@1-3", found);
+        Spannable given = new SpannableString("xy");
+        RateStore wrapsGiven = new RateStore(0, false);
+        wrapsGiven.handle(given, 0, 2, new emoji.GlyphInfo(0));
+        assertSame(given, ((emoji.SpannableWrapper) wrapsGiven.result()).text);
+    }
+
+    @Test
+    public void componentNeedsAContext() {
+        inject.InstanceProvider configs = di.ComponentConfig::new;
+        assertTrue(new RateStore(0, new di.ContextProvider(context), configs, false).provide() instanceof di.ContextComponent);
+        RateStore noContext = new RateStore(0, new di.ContextProvider(null), configs, false);
+        assertThrows(NullPointerException.class, noContext::provide);
     }
 
     @Test

@@ -1,5 +1,4 @@
-// Stand-in for Compose pieces R8 merged into one class with two app composables (shrunk name B2.b_2): stringResource,
-// BarButton, BarButtonBox, MultiParagraph.
+// App composables BarButton and BarButtonBox, R8-merged with the library's stringResource and MultiParagraph.
 package B2;
 
 public class b_2 {
@@ -13,16 +12,14 @@ public class b_2 {
         composer.V(-1372112043);
         b(ui.UiHelpers.clickable(modifier, onClick), new J.a_2(1530542497, new menu.BarButtonIconLambda(icon), true),
                 composer, 0, 0);
-        B.A0_2 scope = composer.v();
-        if (scope != null) scope.d = new menu.BarButtonLambda(icon, onClick, modifier, changed);
+        composer.v().d = new menu.BarButtonLambda(icon, onClick, modifier, changed);
     }
 
     /** BarButtonBox: a box around content (a BoxScope lambda); defaults bit 0 leaves the modifier empty. */
     public static void b(N.o_2 modifier, J.a_2 content, B.t composer, int changed, int defaults) {
         composer.V(-1848404287);
         ui.UiHelpers.box((defaults & 1) != 0 ? N.l_2.b : modifier, composer, content);
-        B.A0_2 scope = composer.v();
-        if (scope != null) scope.d = new menu.BarButtonLambda(modifier, content, changed, defaults);
+        composer.v().d = new menu.BarButtonLambda(modifier, content, changed, defaults);
     }
 
     /** MultiParagraph(text, style, constraints, density, resolver, spans, maxLines) */
