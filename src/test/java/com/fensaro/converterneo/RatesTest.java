@@ -107,8 +107,10 @@ public class RatesTest {
         assertEquals(0.5, ((Map<?, ?>) engine.primary).get("EUR"));
         Files.writeString(ratesFile, "{\"USD\":1,\"EUR\":0.25}");
         long before = System.currentTimeMillis();
+        // the first load's hour, unless the clock has just passed a full hour
+        boolean sameHour = engine.isUpdatedThisHour();
         updateRates();
-        assertEquals(0.5, ((Map<?, ?>) engine.primary).get("EUR"));
+        assertEquals(sameHour ? 0.5 : 0.25, ((Map<?, ?>) engine.primary).get("EUR"));
         assertTrue(((Date) engine.secondary).getTime() >= before);
         assertEquals(engine.secondary, PremiumSettings.getInstance().ratesDate);
     }
