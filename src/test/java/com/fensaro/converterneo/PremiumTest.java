@@ -15,6 +15,7 @@ import app.converter.PremiumSettings;
 import app.converter.SettingsData;
 import app.rates.ProductInfo;
 import app.ads.interstitial.DateTimeFormats;
+import app.ads.interstitial.FormatProvider;
 import app.ui.SettingsAction;
 import com.android.billingclient.api.Purchase;
 import java.util.Date;
@@ -63,6 +64,36 @@ public class PremiumTest {
         assertEquals(end, PremiumSettings.getInstance().trialEndDate);
         screen.tap("ic_settings", "Premium");
         assertTrue(screen.texts().contains("Trial ended " + DateTimeFormats.dateTimeFormat.format(end)));
+        assertTrue(screen.activity.getViewModel().isAdsNeeded());
+    }
+
+    @Test
+    public void threeEqualsOnADisplayThatIsNoPromoCodeLeavesTheTrialAsItWas() {
+        SettingsData settings = PremiumSettings.getInstance();
+        Date ended = new Date(System.currentTimeMillis() - DAY);
+        settings.trialEndDate = ended;
+        screen.tap("1", "2", "3", "Equals", "Equals", "Equals");
+        assertEquals(ended, settings.trialEndDate);
+        assertFalse(screen.texts().contains("Year without Ads"));
+        assertTrue(screen.activity.getViewModel().isAdsNeeded());
+    }
+
+    @Test
+    public void premiumDaysThatAPromoGivesEndAdsForAYearAndEndingThemBringsAdsBack() {
+        SettingsData settings = PremiumSettings.getInstance();
+        settings.trialEndDate = new Date(System.currentTimeMillis() - DAY);
+        screen.tap("ic_settings", "Consent", "Agree", "ic_back");
+        assertTrue(screen.activity.getInterstitialManager().canShowAd());
+        long before = System.currentTimeMillis();
+        new FormatProvider(9).b();
+        long after = System.currentTimeMillis();
+        assertFalse(screen.activity.getViewModel().isAdsNeeded());
+        assertFalse(screen.activity.getInterstitialManager().canShowAd());
+        Date end = settings.trialEndDate;
+        assertTrue(end.getTime() >= before + 365 * DAY && end.getTime() <= after + 365 * DAY);
+        screen.tap("ic_settings", "Premium");
+        assertTrue(screen.texts().contains("Trial until " + DateTimeFormats.dateTimeFormat.format(end)));
+        new FormatProvider(8).b();
         assertTrue(screen.activity.getViewModel().isAdsNeeded());
     }
 
