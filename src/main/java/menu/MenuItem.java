@@ -33,8 +33,8 @@ public final class MenuItem {
 
    @Override
    public final int hashCode() {
-      // The hash is 31 * title.hashCode() + onClick.hashCode().
-      return this.onClick.hashCode() + this.title.hashCode() * 31;
+      // The hash is 31 * title.hashCode() + onClick.hashCode(), with 0 for a null onClick.
+      return (this.onClick == null ? 0 : this.onClick.hashCode()) + this.title.hashCode() * 31;
    }
 
    @Override

@@ -33,12 +33,16 @@ public final class ConverterState implements ConverterDelegate {
     public static long lastUpdate = 0;
     public static final RateStore lock = new RateStore(15);
     public static int revision = 0;
+    private static final Handler refreshHandler = new Handler(Looper.getMainLooper());
 
     /** Sets visibleState on the main thread: at once for true, after 500 ms for false. */
     public static final void scheduleRefresh(boolean visible) {
-        // Calls can land out of order: false and then true within 500 ms leaves visibleState
-        // false, because true runs at once and false runs later.
-        new Handler(Looper.getMainLooper()).postDelayed(new DelayedStateUpdate(visible), visible ? 0 : 500);
+        // A true drops a false still waiting, so false and then true within 500 ms leaves
+        // visibleState true.
+        if (visible) {
+            refreshHandler.removeCallbacksAndMessages(null);
+        }
+        refreshHandler.postDelayed(new DelayedStateUpdate(visible), visible ? 0 : 500);
     }
 
     public static CalculatorModel getConverter() {

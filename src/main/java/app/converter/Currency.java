@@ -27,7 +27,7 @@ public final class Currency {
 
     @Override
     public final boolean equals(Object obj) {
-        if (this.code.hashCode() == (obj != null ? obj.hashCode() : 0)) {
+        if (obj instanceof Currency && this.code.equals(((Currency) obj).code)) {
             return true;
         }
         return false;

@@ -36,7 +36,6 @@ import apis.ApiBuilder
 import backends.BackendSettings
 import backends.ContextBackends
 import callbacks.ResultListener
-import casts.CastHelper
 import client.NetClient
 import clients.ClientRequests
 import common.Checks
@@ -88,6 +87,7 @@ import statement.PreparedCall
 import statement.Response
 import statement.ResponseHandler
 import tasks.DepthSet
+import tasks.PendingResult
 import tasks.PendingTask
 import tasks.TaskListener
 import tasks.TaskSource
@@ -891,8 +891,7 @@ class RateStore : BillingLogger, InstanceProvider, TaskListener, ValueProvider, 
         for (entry in first.entries) {
             // all selects every entry; otherwise only entries whose value is true are taken.
             if (all || entry.value as Boolean) {
-                CastHelper.check(entry.key)
-                throw NullPointerException()
+                (entry.key as PendingResult).forceFailureUnlessReady(status)
             }
         }
 

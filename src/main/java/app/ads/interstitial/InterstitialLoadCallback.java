@@ -44,8 +44,8 @@ public final class InterstitialLoadCallback extends LoadCallback {
         $this$onAdLoaded_u24lambda_u241.reloadTimer = null;
         Timer localReloadTimer = new Timer();
         $this$onAdLoaded_u24lambda_u241.reloadTimer = localReloadTimer;
-        // Tries to show at once and then every 500 ms on the timer thread; showAd cancels the
-        // timer once it shows the ad.
+        // Tries to show at once and then every 500 ms, each try run on the main thread; showAd
+        // cancels the timer once it shows the ad, and the activity cancels it when destroyed.
         localReloadTimer.schedule(new InterstitialReloadTask($this$onAdLoaded_u24lambda_u241), 0L, 500L);
     }
 }

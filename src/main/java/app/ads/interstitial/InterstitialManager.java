@@ -172,8 +172,8 @@ public final class InterstitialManager {
     }
 
     /**
-     * Runs on the timer thread as well as from loadAd; returns without showing within 1000 ms of
-     * ConverterState.lastUpdate, before RESUMED, or with no loaded ad.
+     * Runs on the main thread, from loadAd and from the reload timer; returns without showing
+     * within 1000 ms of ConverterState.lastUpdate, before RESUMED, or with no loaded ad.
      */
     public final void showAd() {
         LifecycleActivity currentActivity = this.activity;

@@ -3,7 +3,7 @@ package app.ads.interstitial;
 import java.util.TimerTask;
 
 /**
- * Calls showAd on each timer tick until the timer is cancelled.
+ * On each timer tick, hands showAd to the main thread until the timer is cancelled.
  */
 public final class InterstitialReloadTask extends TimerTask {
     public final InterstitialManager owner;
@@ -14,6 +14,12 @@ public final class InterstitialReloadTask extends TimerTask {
 
     @Override // java.lang.Runnable
     public final void run() {
-        this.owner.showAd();
+        // showAd reads the activity's lifecycle and shows the ad, so it runs on the main thread. A
+        // tick still queued there after the timer was cancelled and cleared does nothing.
+        this.owner.activity.runOnUiThread(() -> {
+            if (this.owner.reloadTimer != null) {
+                this.owner.showAd();
+            }
+        });
     }
 }

@@ -12,6 +12,7 @@ import adsclient.MobileAdsSettingManager;
 import android.os.Looper;
 import app.ads.interstitial.InterstitialManager;
 import app.converter.BillingManager;
+import app.converter.ConverterState;
 import app.converter.PremiumSettings;
 import app.converter.SettingsData;
 import com.android.billingclient.api.Purchase;
@@ -44,9 +45,10 @@ public class AdsTest {
     @Test
     public void pickingACurrencyShowsOneAdThenTheToastAndNoAdSoonAfter() throws InterruptedException {
         long before = System.currentTimeMillis();
-        screen.tap("EUR", "JPY");
-        // the loaded ad is shown from the reload timer's thread; its callbacks come on the main looper
-        for (int i = 0; i < 250 && ads.reloadTimer != null; i++) Thread.sleep(20);
+        screen.tap("1", "EUR", "JPY");
+        // a key press holds the ad back for a second; the reload timer's later tries wait for the main looper
+        Thread.sleep(Math.max(0, ConverterState.lastUpdate + 2100 - System.currentTimeMillis()));
+        assertNotNull("shown off the main thread", ads.reloadTimer);
         Screen.idle();
         Date shown = settings.adDate;
         assertNotNull(shown);
@@ -64,6 +66,14 @@ public class AdsTest {
         assertNull(ads.interstitialAd);
         assertSame(shown, settings.adDate);
         assertTrue(screen.texts().contains("CHF amount"));
+    }
+
+    @Test
+    public void closingTheActivityStopsTheTimerOfTheAdWaitingToBeShown() {
+        screen.tap("1", "EUR", "JPY");
+        assertNotNull(ads.reloadTimer);
+        screen.close();
+        assertNull(ads.reloadTimer);
     }
 
     @Test

@@ -10,7 +10,9 @@ import app.converter.ConverterState;
 import app.converter.CurrencyAmount;
 import app.ui.ClipboardAction;
 import java.text.NumberFormat;
+import java.util.HashSet;
 import java.util.List;
+import menu.MenuItem;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +49,11 @@ public class FieldsTest {
         screen.tap("Clear", "USD amount", "Paste");
         assertEquals("1234.5", screen.amount("USD"));
         assertEquals("1185.12", screen.amount("EUR"));
+    }
+
+    @Test
+    public void menuItemsHashAsTheyCompareEvenWithoutAnAction() {
+        assertTrue(new HashSet<>(List.of(new MenuItem("Copy", null))).contains(new MenuItem("Copy", null)));
     }
 
     @Test

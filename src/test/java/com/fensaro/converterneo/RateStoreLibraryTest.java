@@ -138,17 +138,20 @@ public class RateStoreLibraryTest {
         second.put(chosen, true);
         second.put(other, false);
         chosen.task.addListener(new RateStore(0, chosen, pending, false));
-        Object unchosen = new Object();
-        first.put(unchosen, false);
+        PendingResult chosenResult = new PendingResult(), unchosenResult = new PendingResult();
+        first.put(chosenResult, true);
+        first.put(unchosenResult, false);
         Status status = new Status(8, "gone");
         pending.failPending(false, status);
+        assertSame(status, chosenResult.status);
+        assertNull(unchosenResult.status);
         assertSame(status, ((errors.StatusException) chosen.task.exception).status);
         assertEquals(Set.of(other), second.keySet());
-        first.remove(unchosen);
         inject.RequestTracker tracker = new inject.RequestTracker();
         tracker.pending.add(other);
         other.task.addListener(new RateStore(4, tracker, other, false));
         pending.failPending(true, status);
+        assertSame(status, unchosenResult.status);
         assertTrue(other.task.complete && tracker.pending.isEmpty());
     }
 

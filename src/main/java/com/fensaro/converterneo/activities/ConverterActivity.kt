@@ -48,6 +48,13 @@ class ConverterActivity : BaseActivity() {
         PremiumSettings.save()
     }
 
+    override fun onDestroy() {
+        // A loaded ad's reload timer would go on ticking for this activity, which never resumes again.
+        interstitialManager.reloadTimer?.cancel()
+        interstitialManager.reloadTimer = null
+        super.onDestroy()
+    }
+
     /** What the settings screen asks of the activity: the ad policy, the consent helper and a rates refresh. */
     class ViewModel(@JvmField val consent: CipherState) {
         /** Ads are for users with neither premium nor a running trial. */
