@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit (shrunk name P3.v_2); core.UnitValue is the same value under another name.
+// Stand-in for kotlin.Unit (shrunk name P3.v_2).
 package P3;
 
 public class v_2 {

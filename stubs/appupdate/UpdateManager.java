@@ -2,13 +2,13 @@
 package appupdate;
 
 import android.content.Context;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class UpdateManager {
     public UpdateManager(Context context) {
     }
 
-    public void requestUpdateInfo(OneArgFunction onInfo) {
+    public void requestUpdateInfo(Function1 onInfo) {
         onInfo.invoke(new UpdateInfo(1, 0));
     }
 }

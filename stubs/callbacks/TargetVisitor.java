@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function1;
 import node.NodeUtils;
 import node.TraversalAction;
 import platform.DragDropManager;
-import runtime.BooleanHolder;
+import kotlin.jvm.internal.Ref;
 import shared.ActivityContextHolder;
 
 public final class TargetVisitor implements Function1<Object, Object> {
-    private final BooleanHolder result;
+    private final Ref.BooleanRef result;
     private final ActivityContextHolder event;
     private final DragAndDropNode parent;
 
     /** kind: R8 merged several lambdas here; only kind 1 (drag started) is built. */
-    public TargetVisitor(BooleanHolder result, ActivityContextHolder event, DragAndDropNode parent, int kind) {
+    public TargetVisitor(Ref.BooleanRef result, ActivityContextHolder event, DragAndDropNode parent, int kind) {
         this.result = result;
         this.event = event;
         this.parent = parent;
@@ -29,7 +29,7 @@ public final class TargetVisitor implements Function1<Object, Object> {
         if (accepted) {
             ((DragDropManager) NodeUtils.requireOwner(parent).getDragAndDropManager()).interestedNodes.add(target);
         }
-        result.value = result.value || accepted;
+        result.element = result.element || accepted;
         return TraversalAction.ContinueTraversal;
     }
 }

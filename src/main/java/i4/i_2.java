@@ -19,9 +19,7 @@ public abstract class i_2 {
     /** The currencies as a lazy list (ActionLambda kind 1); a tap hands the currency to onCurrencyClick. */
     public static void d(List currencies, b4.c_2 onCurrencyClick, B.t composer, int changed) {
         composer.V(-1325734418);
-        // ActionLambda and ItemListContent take the click as a functions.OneArgFunction
-        q.f.LazyColumn(N.l_2.b, new app.ads.interstitial.ActionLambda(currencies, 1,
-                (functions.OneArgFunction) onCurrencyClick::j), composer);
+        q.f.LazyColumn(N.l_2.b, new app.ads.interstitial.ActionLambda(currencies, 1, onCurrencyClick), composer);
         B.A0_2 scope = composer.v();
         if (scope != null) scope.d = new app.ui.ContentWrapper(changed, 2, currencies, onCurrencyClick);
     }

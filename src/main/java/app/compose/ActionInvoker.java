@@ -4,17 +4,16 @@ import shared.GroupComposer;
 
 import ui.UiHelpers;
 
-import core.UnitValue;
-
-import functions.TwoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless composable body shared through INSTANCE, so every caller reuses one object.
  */
-public final class ActionInvoker implements TwoArgFunction {
+public final class ActionInvoker implements Function2 {
     public static final ActionInvoker INSTANCE = new ActionInvoker();
 
-    @Override // functions.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object content, Object flags) {
         GroupComposer context = (GroupComposer) content;
         // Composes only when skipping is not allowed; flags masked with 0xb equal to 2 plus a
@@ -24,6 +23,6 @@ public final class ActionInvoker implements TwoArgFunction {
         } else {
             context.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

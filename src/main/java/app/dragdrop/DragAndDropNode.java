@@ -15,8 +15,8 @@ import android.view.DragEvent;
 
 import listeners.AdEventListener;
 
-import runtime.BooleanHolder;
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import node.DelegatingUiNode;
 import node.DropModifierNode;
@@ -50,9 +50,9 @@ public final class DragAndDropNode extends UiNode implements Traversable, DropMo
         if (!this.isAttached) {
             return false;
         }
-        BooleanHolder result = new BooleanHolder();
+        Ref.BooleanRef result = new Ref.BooleanRef();
         NodeUtils.traverseDescendants(this, new TargetVisitor(result, dragEvent, this, 1));
-        return result.value;
+        return result.element;
     }
 
     /**
@@ -215,7 +215,7 @@ public final class DragAndDropNode extends UiNode implements Traversable, DropMo
         // on the new one.
         if (validateResult == null || this.currentTarget != null) {
             if (validateResult != null || this.currentTarget == null) {
-                if (KotlinChecks.areEqual(validateResult, this.currentTarget)) {
+                if (Intrinsics.areEqual(validateResult, this.currentTarget)) {
                     if (validateResult != null) {
                         validateResult.dispatchDragLocation(dragEvent);
                     }

@@ -26,11 +26,11 @@ import app.rates.PurchaseTask;
 import app.rates.RateStore;
 import app.rates.SkuDetailsTask;
 import app.rates.UpdateParams;
-import app.support.ArrayExtensions;
-import app.support.CollectionExtensions;
 import app.text.DateFormats;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Activity;
 import android.app.PendingIntent;
@@ -102,8 +102,8 @@ public final class SettingsAction implements Task {
                 DebugParameter Converterfields = new DebugParameter(ConverterState.getConverter().items, "Converter.fields");
 
                 // Prints one parameter per line, in array order.
-                String joinString = CollectionExtensions.joinToString(
-                        ArrayExtensions.asList(new DebugParameter[]{App, Android, Country, Language, Baseconst, Premiumuh1, Premiumuh2, Settings,
+                String joinString = Q3.k_2.p0(
+                        ArraysKt.asList(new DebugParameter[]{App, Android, Country, Language, Baseconst, Premiumuh1, Premiumuh2, Settings,
                                 Settings1, Settings2, AdsisNeeded, ConsentcanShowAds, Ratesdate, Converterfields}),
                         "\n",
                         null, null, new ConfigurationBlock(9), 0x1e);
@@ -163,7 +163,7 @@ public final class SettingsAction implements Task {
                 if (offerDetails == null) {
                     return Unit.INSTANCE;
                 }
-                Offer offer = (Offer) CollectionExtensions.firstOrNull(offerDetails);
+                Offer offer = (Offer) CollectionsKt.firstOrNull(offerDetails);
                 if (offer == null) {
                     return Unit.INSTANCE;
                 }

@@ -2,11 +2,13 @@ package app.ads.interstitial;
 
 import shared.ObservableValue;
 
-import core.UnitValue;
-
 import android.app.Activity;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import appupdate.UpdateInfo;
 import appupdate.UpdateManager;
@@ -14,15 +16,11 @@ import appupdate.UpdateOptions;
 
 import composition.KeyedLambda;
 
-import functions.OneArgFunction;
-
 import lazylist.LazyScope;
 
 import lists.ListKeyLambda;
 
 import app.ui.ItemListContent;
-
-import runtime.KotlinChecks;
 
 import screens.CurrencyScreenLambdas;
 
@@ -31,7 +29,7 @@ import screens.CurrencyScreenLambdas;
  * currency list, any other value handles a checkbox change; first and second hold that kind's
  * captured values.
  */
-public final class ActionLambda implements OneArgFunction {
+public final class ActionLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -42,7 +40,7 @@ public final class ActionLambda implements OneArgFunction {
         this.second = obj2;
     }
 
-    @Override // functions.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object $this$QueryEquationStats) {
         try {
             Object obj = this.second;
@@ -52,10 +50,10 @@ public final class ActionLambda implements OneArgFunction {
             switch (i2) {
                 case 0:
                     UpdateInfo info = (UpdateInfo) $this$QueryEquationStats;
-                    KotlinChecks.checkParameterNotNull((UpdateManager) fX3, "$manager");
+                    Intrinsics.checkNotNullParameter((UpdateManager) fX3, "$manager");
                     UpdateInfo info2 = (UpdateInfo) info;
                     Activity activity = (Activity) obj;
-                    KotlinChecks.checkParameterNotNull(activity, "$activity");
+                    Intrinsics.checkNotNullParameter(activity, "$activity");
                     UpdateInfo info3 = (UpdateInfo) info2;
                     // Only acts when availability is 2 and the update is at least 3 days stale.
                     if (info3.availability == 2 && info3.stalenessDays >= 3) {
@@ -81,32 +79,32 @@ public final class ActionLambda implements OneArgFunction {
                             activity.startIntentSenderForResult(info3.intentFor(build).getIntentSender(), 0, null, 0, 0, 0, null);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     LazyScope lazyColumn = (LazyScope) $this$QueryEquationStats;
                     List currencies = (List) fX3;
-                    KotlinChecks.checkParameterNotNull(currencies, "$currencies");
-                    OneArgFunction onCurrencyClick = (OneArgFunction) obj;
-                    KotlinChecks.checkParameterNotNull(onCurrencyClick, "$onCurrencyClick");
-                    KotlinChecks.checkParameterNotNull(lazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(currencies, "$currencies");
+                    Function1 onCurrencyClick = (Function1) obj;
+                    Intrinsics.checkNotNullParameter(onCurrencyClick, "$onCurrencyClick");
+                    Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     CurrencyScreenLambdas screenLambdas = CurrencyScreenLambdas.INSTANCE;
                     // The item count is the list size; two ListKeyLambda objects over the same
                     // list and an ItemListContent row share the list and click handler.
                     lazyColumn.items(currencies.size(), new ListKeyLambda(currencies), new ListKeyLambda(5, currencies),
                         new KeyedLambda(-632812321,
                             new ItemListContent(currencies, 1, onCurrencyClick), true));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     boolean isChecked = ((Boolean) $this$QueryEquationStats).booleanValue();
-                    OneArgFunction onCheckedChange = (OneArgFunction) fX3;
-                    KotlinChecks.checkParameterNotNull(onCheckedChange, "$onCheckedChange");
+                    Function1 onCheckedChange = (Function1) fX3;
+                    Intrinsics.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
                     ObservableValue $isChecked$delegate = (ObservableValue) obj;
-                    KotlinChecks.checkParameterNotNull($isChecked$delegate, "$isChecked$delegate");
+                    Intrinsics.checkNotNullParameter($isChecked$delegate, "$isChecked$delegate");
                     // The local state is set before the callback runs, so it already holds the new
                     // value even if the callback throws.
                     $isChecked$delegate.setValue(Boolean.valueOf(isChecked));
                     onCheckedChange.invoke(Boolean.valueOf(isChecked));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

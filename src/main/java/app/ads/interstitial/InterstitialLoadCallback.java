@@ -6,7 +6,7 @@ import loading.LoadCallback;
 
 import requests.LoadError;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Timer;
 
@@ -32,7 +32,7 @@ public final class InterstitialLoadCallback extends LoadCallback {
     @Override // loading.LoadCallback
     public final void onAdLoaded(Object interstitialAd) {
         InterstitialAdLoader p0 = (InterstitialAdLoader) interstitialAd;
-        KotlinChecks.checkParameterNotNull(p0, "interstitialAd");
+        Intrinsics.checkNotNullParameter(p0, "interstitialAd");
         InterstitialManager $this$onAdLoaded_u24lambda_u241 = this.owner;
         $this$onAdLoaded_u24lambda_u241.interstitialAd = p0;
         $this$onAdLoaded_u24lambda_u241.loading = false;

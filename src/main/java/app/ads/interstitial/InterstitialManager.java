@@ -42,7 +42,7 @@ import host.LifecycleActivity;
 import requests.AdRequestData;
 import requests.MobileAdsSettings;
 
-import runtime.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads and shows one interstitial at a time for an activity; loading and interstitialAd prevent
@@ -65,7 +65,7 @@ public final class InterstitialManager {
     public final InterstitialAds interstitial = new InterstitialAds(this);
 
     public InterstitialManager(BaseActivity mobileads_activity) {
-        KotlinChecks.checkParameterNotNull(mobileads_activity, "activity");
+        Intrinsics.checkNotNullParameter(mobileads_activity, "activity");
         this.activity = mobileads_activity;
         this.helper = new CipherState(mobileads_activity);
         MobileAdsSettingManager mobileAdsSettingManager = MobileAdsSettingManager.getInstance();

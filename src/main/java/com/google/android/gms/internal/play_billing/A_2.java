@@ -18,7 +18,7 @@ public abstract class A_2 {
         composer.V(-1794362049);
         B.q0_2 isChecked = (B.q0_2) UiHelpers.remember(composer, () -> B.v_2.I(checked, B.d0_2.p));
         boolean on = (Boolean) isChecked.getValue();
-        ActionLambda onChange = new ActionLambda((functions.OneArgFunction) onCheckedChange::j, 2, isChecked);
+        ActionLambda onChange = new ActionLambda(onCheckedChange, 2, isChecked);
         N.o_2 row = androidx.compose.foundation.layout.b_2.e(UiHelpers.toggleable(androidx.compose.foundation.layout.c_2.b,
                 on, onChange), 15, 12, 0);
         UiHelpers.row(row, composer, app.util.AndroidUtils.block(() -> {
