@@ -70,19 +70,17 @@ public final class AdLoadRunnable implements Runnable {
             // In mode 1, context holds the work id, adUnitId the progress, callback the updater
             // and request the future.
             k_2 request = (k_2) this.request;
-            UUID context = (UUID) this.context;
-            String id = context.toString();
+            UUID workId = (UUID) this.context;
+            String id = workId.toString();
             n_2 logger = n_2.d();
             String tag = o_2.c;
-            String contextString = String.valueOf(context);
             f progress = (f) this.adUnitId;
-            logger.a(tag, "Updating progress for " + contextString + " (" + progress + ")");
+            logger.a(tag, "Updating progress for " + workId + " (" + progress + ")");
             o_2 impl = (o_2) this.callback;
-            j_2 lock = impl.a;
             WorkDatabase workDatabase = impl.a;
             // This c() is paired with the f() at the end. h() is reached only when the update
             // finished without throwing.
-            lock.c();
+            workDatabase.c();
 
             try {
                i_2 workSpec = workDatabase.n().h(id);

@@ -28,7 +28,6 @@ public final class AdLifecycleTask implements Runnable {
 
     @Override
     public final void run() {
-        i_2 adView;
         i_2 view;
         switch (this.action) {
             case 0:
@@ -55,9 +54,9 @@ public final class AdLifecycleTask implements Runnable {
                 }
                 return;
             case 1:
-                adView = this.adView;
+                view = this.adView;
                 try {
-                    f0_2 controller = adView.l;
+                    f0_2 controller = view.l;
                     controller.getClass();
                     try {
                         y_2 delegate = controller.i;
@@ -68,7 +67,7 @@ public final class AdLifecycleTask implements Runnable {
                         f.g(e);
                     }
                 } catch (IllegalStateException e) {
-                    A0_2.a(adView.getContext()).b(e, "BaseAdView.destroy");
+                    A0_2.a(view.getContext()).b(e, "BaseAdView.destroy");
                 }
                 return;
             default:

@@ -22,8 +22,6 @@ import lists.ListKeyLambda;
 
 import app.ui.ItemListContent;
 
-import screens.CurrencyScreenLambdas;
-
 /**
  * One function class for three callbacks picked by kind: 0 checks for an app update, 1 fills the
  * currency list, any other value handles a checkbox change; first and second hold that kind's
@@ -34,31 +32,28 @@ public final class ActionLambda implements Function1 {
     public final Object first;
     public final Object second;
 
-    public ActionLambda(Object obj, int i2, Object obj2) {
-        this.kind = i2;
-        this.first = obj;
-        this.second = obj2;
+    public ActionLambda(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object $this$QueryEquationStats) {
+    public final Object invoke(Object argument) {
         try {
-            Object obj = this.second;
-            Object fX3 = this.first;
-            int i2 = this.kind;
+            Object second = this.second;
+            Object first = this.first;
 
-            switch (i2) {
+            switch (this.kind) {
                 case 0:
-                    UpdateInfo info = (UpdateInfo) $this$QueryEquationStats;
-                    Intrinsics.checkNotNullParameter((UpdateManager) fX3, "$manager");
-                    UpdateInfo info2 = (UpdateInfo) info;
-                    Activity activity = (Activity) obj;
+                    UpdateInfo info = (UpdateInfo) argument;
+                    Intrinsics.checkNotNullParameter((UpdateManager) first, "$manager");
+                    Activity activity = (Activity) second;
                     Intrinsics.checkNotNullParameter(activity, "$activity");
-                    UpdateInfo info3 = (UpdateInfo) info2;
                     // Only acts when availability is 2 and the update is at least 3 days stale.
-                    if (info3.availability == 2 && info3.stalenessDays >= 3) {
+                    if (info.availability == 2 && info.stalenessDays >= 3) {
                         // Both required option flags are set, so this check always passes
-                        byte setFlags = (byte) ((byte) 1 | 2);
+                        byte setFlags = (byte) (1 | 2);
                         if (setFlags != 3) {
                             StringBuilder missing = new StringBuilder();
                             if ((setFlags & 1) == 0) {
@@ -70,24 +65,23 @@ public final class ActionLambda implements Function1 {
                             throw new IllegalStateException("Missing required properties:"
                                     .concat(missing.toString()));
                         }
-                        UpdateOptions build = new UpdateOptions();
+                        UpdateOptions options = new UpdateOptions();
                         // flowStarted makes the update flow start at most once per UpdateInfo.
-                        if (info3.intentFor(build) != null && !info3.flowStarted) {
-                            info3.flowStarted = true;
+                        if (info.intentFor(options) != null && !info.flowStarted) {
+                            info.flowStarted = true;
                             // Request code 0; Android delivers the result to the activity's
                             // onActivityResult.
-                            activity.startIntentSenderForResult(info3.intentFor(build).getIntentSender(), 0, null, 0, 0, 0, null);
+                            activity.startIntentSenderForResult(info.intentFor(options).getIntentSender(), 0, null, 0, 0, 0, null);
                         }
                     }
                     return Unit.INSTANCE;
                 case 1:
-                    LazyScope lazyColumn = (LazyScope) $this$QueryEquationStats;
-                    List currencies = (List) fX3;
+                    LazyScope lazyColumn = (LazyScope) argument;
+                    List currencies = (List) first;
                     Intrinsics.checkNotNullParameter(currencies, "$currencies");
-                    Function1 onCurrencyClick = (Function1) obj;
+                    Function1 onCurrencyClick = (Function1) second;
                     Intrinsics.checkNotNullParameter(onCurrencyClick, "$onCurrencyClick");
                     Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                    CurrencyScreenLambdas screenLambdas = CurrencyScreenLambdas.INSTANCE;
                     // The item count is the list size; two ListKeyLambda objects over the same
                     // list and an ItemListContent row share the list and click handler.
                     lazyColumn.items(currencies.size(), new ListKeyLambda(currencies), new ListKeyLambda(5, currencies),
@@ -95,14 +89,14 @@ public final class ActionLambda implements Function1 {
                             new ItemListContent(currencies, 1, onCurrencyClick), true));
                     return Unit.INSTANCE;
                 default:
-                    boolean isChecked = ((Boolean) $this$QueryEquationStats).booleanValue();
-                    Function1 onCheckedChange = (Function1) fX3;
+                    boolean isChecked = ((Boolean) argument).booleanValue();
+                    Function1 onCheckedChange = (Function1) first;
                     Intrinsics.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
-                    ObservableValue $isChecked$delegate = (ObservableValue) obj;
-                    Intrinsics.checkNotNullParameter($isChecked$delegate, "$isChecked$delegate");
+                    ObservableValue isCheckedState = (ObservableValue) second;
+                    Intrinsics.checkNotNullParameter(isCheckedState, "$isChecked$delegate");
                     // The local state is set before the callback runs, so it already holds the new
                     // value even if the callback throws.
-                    $isChecked$delegate.setValue(Boolean.valueOf(isChecked));
+                    isCheckedState.setValue(Boolean.valueOf(isChecked));
                     onCheckedChange.invoke(Boolean.valueOf(isChecked));
                     return Unit.INSTANCE;
             }

@@ -50,12 +50,12 @@ public final class AdEventForwarder extends AdEventListener {
         switch (kind) {
             case 1:
                 // Only kind 1 forwards opens; kind 0 ignores them.
-                CipherState $this$adapterListener = (CipherState) (MediationListener) this.target;
-                $this$adapterListener.getClass();
+                CipherState listener = (CipherState) this.target;
+                listener.getClass();
                 ThreadChecks.checkMainThread();
                 AdLog.info("Adapter called onAdOpened.");
                 try {
-                    ((RemoteAdListener) $this$adapterListener.adListener).onAdOpened();
+                    ((RemoteAdListener) listener.adListener).onAdOpened();
                     return;
                 } catch (RemoteException e2) {
                     AdLog.logException(e2);
@@ -68,26 +68,24 @@ public final class AdEventForwarder extends AdEventListener {
 
     @Override // listeners.AdEventListener
     public final void onAdClosed() {
-        Object obj2 = this.target;
+        Object target = this.target;
         // Every kind other than 0 takes the mediation forwarding path.
         switch (kind) {
             case 0:
-                InterstitialManager $this$onAdDismissedFullScreenContent_u24lambda_u243 = (InterstitialManager) obj2;
+                InterstitialManager manager = (InterstitialManager) target;
                 // Clearing the ad makes the next loadAd request a fresh one instead of showing
                 // this one again.
-                $this$onAdDismissedFullScreenContent_u24lambda_u243.interstitialAd = null;
-                ConverterState $this$updateUploadMessage = ConverterState.INSTANCE;
+                manager.interstitialAd = null;
                 RateStore rateStore = ConverterState.lock;
-                String string = $this$onAdDismissedFullScreenContent_u24lambda_u243.activity.getString(R.string.state_uploading);
-                rateStore.showMessage(string);
+                rateStore.showMessage(manager.activity.getString(R.string.state_uploading));
                 break;
             default:
-                CipherState $this$adapterListener = (CipherState) (MediationListener) obj2;
-                $this$adapterListener.getClass();
+                CipherState listener = (CipherState) target;
+                listener.getClass();
                 ThreadChecks.checkMainThread();
                 AdLog.info("Adapter called onAdClosed.");
                 try {
-                    ((RemoteAdListener) $this$adapterListener.adListener).onAdClosed();
+                    ((RemoteAdListener) listener.adListener).onAdClosed();
                     return;
                 } catch (RemoteException e2) {
                     AdLog.logException(e2);
@@ -101,8 +99,8 @@ public final class AdEventForwarder extends AdEventListener {
         this.target = owner;
     }
 
-    public AdEventForwarder(AbstractAdViewAdapter $this$adapterListener, MediationListener mediationAdapter) {
+    public AdEventForwarder(AbstractAdViewAdapter adapter, MediationListener mediationListener) {
         this.kind = 1;
-        this.target = mediationAdapter;
+        this.target = mediationListener;
     }
 }

@@ -40,16 +40,16 @@ import z4.e0_2;
 import z4.l0_2;
 
 public final class ConfigurationBlock implements b4.c_2 {
-    public final int i;
+    public final int kind;
 
-    public ConfigurationBlock(int i) {
-        this.i = i;
+    public ConfigurationBlock(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object j(Object object) {
         v_2 unit = v_2.a;
-        switch (i) {
+        switch (kind) {
             case 0:
                 Y2.h_2 clientConfig = (Y2.h_2) object;
                 c4.h_2.f(clientConfig, "$this$HttpClient");
@@ -58,15 +58,15 @@ public final class ConfigurationBlock implements b4.c_2 {
                 return unit;
 
             case 1:
-                e3.b_2 b2 = (e3.b_2) object;
-                c4.h_2.f(b2, "$this$install");
+                e3.b_2 contentNegotiation = (e3.b_2) object;
+                c4.h_2.f(contentNegotiation, "$this$install");
                 final A4.q_2 json = a.a_2.h(new ConfigurationBlock(3));
                 m3.f defaultContentType = m3.d_2.a;
                 c4.h_2.f(defaultContentType, "contentType");
                 z3.h_2 jsonConverter = new z3.h_2(json);
                 m3.g_2 matcher = defaultContentType.equals(defaultContentType) ? e3.j_2.l : new ContentTypeMatchers(19, defaultContentType);
                 e3.a_2 config = new e3.a_2(jsonConverter, defaultContentType, matcher);
-                b2.b.add(config);
+                contentNegotiation.b.add(config);
                 return unit;
 
             case 2:
@@ -80,9 +80,9 @@ public final class ConfigurationBlock implements b4.c_2 {
                 return unit;
 
             case 3:
-                A4.g_2 gBuilder = (A4.g_2) object;
-                c4.h_2.f(gBuilder, "$this$Json");
-                gBuilder.c = true;
+                A4.g_2 clientJsonBuilder = (A4.g_2) object;
+                c4.h_2.f(clientJsonBuilder, "$this$Json");
+                clientJsonBuilder.c = true;
                 return unit;
 
             case 4:
@@ -116,8 +116,7 @@ public final class ConfigurationBlock implements b4.c_2 {
                 c4.h_2.f(request, "$this$defaultRequest");
                 String agent = (String) WebSession.userAgent.getValue();
                 if (agent != null) {
-                    String agentHeader = agent.toString();
-                    request.a.f("User-Agent", agentHeader);
+                    request.a.f("User-Agent", agent);
                 }
                 return unit;
 
@@ -126,9 +125,9 @@ public final class ConfigurationBlock implements b4.c_2 {
                 c4.h_2.f(descriptor, "$this$buildClassSerialDescriptor");
                 Q3.t annotations = Q3.t.l;
                 descriptor.a("index", I_2.b, annotations, false);
-                e0_2 string1 = l0_2.b;
-                descriptor.a("code", string1, annotations, false);
-                descriptor.a("value", string1, annotations, false);
+                e0_2 stringDescriptor = l0_2.b;
+                descriptor.a("code", stringDescriptor, annotations, false);
+                descriptor.a("value", stringDescriptor, annotations, false);
                 descriptor.a("isSelected", z4.f.b, annotations, false);
                 return unit;
 
@@ -195,10 +194,10 @@ public final class ConfigurationBlock implements b4.c_2 {
                 while (baseCurrencyIterator.hasNext()) {
                     Currency baseCurrency = baseCurrencyIterator.next();
                     CurrencyGroup currencyGroup = new CurrencyGroup(baseCurrency);
-                    List rateList = currencyGroup.pairs;
-                    Iterator<Currency> iterator1 = currencyList.iterator();
-                    while (iterator1.hasNext()) {
-                        Currency toCurrency = iterator1.next();
+                    List pairs = currencyGroup.pairs;
+                    Iterator<Currency> toCurrencyIterator = currencyList.iterator();
+                    while (toCurrencyIterator.hasNext()) {
+                        Currency toCurrency = toCurrencyIterator.next();
                         if (!baseCurrency.equals(toCurrency)) {
                             RateStore engine = model.engine;
                             Double firstRate = (Double) ((Map) engine.primary).get(baseCurrency.code);
@@ -208,11 +207,11 @@ public final class ConfigurationBlock implements b4.c_2 {
                             // Keep pairs where the base is cheaper or within 15% of the target
                             if (firstRateValue < secondRateValue || Math.abs((firstRateValue - secondRateValue) / firstRateValue) < 0.15d) {
                                 double rate = NumberFormatter.roundValue(engine.convertCurrency(baseCurrency, toCurrency, 1.0));
-                                rateList.add(new CurrencyPair(baseCurrency, toCurrency, rate));
+                                pairs.add(new CurrencyPair(baseCurrency, toCurrency, rate));
                             }
                         }
                     }
-                    if (!rateList.isEmpty()) {
+                    if (!pairs.isEmpty()) {
                         currencyGroups.add(currencyGroup);
                     }
                 }

@@ -18,20 +18,18 @@ import java.util.List;
 import java.util.Locale;
 
 public final class FormatProvider implements b4.a_2 {
-    public final int i;
+    public final int kind;
 
-    public FormatProvider(int i) {
-        this.i = i;
+    public FormatProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object b() {
         DecimalFormat decimalFormat = null;
         boolean hasCurrencySymbol = false;
-        v_2 unit;
-
-        unit = v_2.a;
-        switch (i) {
+        v_2 unit = v_2.a;
+        switch (kind) {
 
             case 0:
                 return Y2.j_2.a(new ConfigurationBlock(0));
@@ -45,13 +43,13 @@ public final class FormatProvider implements b4.a_2 {
                         null, null, null, 62);
 
             case 2:
-                throw new IllegalStateException("NavController not found".toString());
+                throw new IllegalStateException("NavController not found");
 
             case 3:
-                NumberFormat mobile = NumberFormat.getNumberInstance(Locale.ENGLISH);
-                mobile.setMinimumFractionDigits(0);
-                mobile.setGroupingUsed(false);
-                return mobile;
+                NumberFormat plainFormat = NumberFormat.getNumberInstance(Locale.ENGLISH);
+                plainFormat.setMinimumFractionDigits(0);
+                plainFormat.setGroupingUsed(false);
+                return plainFormat;
 
             case 4: {
                 Object value = NumberFormats.locale.getValue();
@@ -82,9 +80,9 @@ public final class FormatProvider implements b4.a_2 {
                     decimalFormat = (DecimalFormat) currencyInstance;
                 }
                 if (decimalFormat != null) {
-                    String cPattern = decimalFormat.toPattern();
-                    if (cPattern != null) {
-                        hasCurrencySymbol = k4.j_2.N0(cPattern, '¤');
+                    String pattern = decimalFormat.toPattern();
+                    if (pattern != null) {
+                        hasCurrencySymbol = k4.j_2.N0(pattern, '¤');
                     }
                 }
                 return hasCurrencySymbol;

@@ -23,29 +23,29 @@ public final class InterstitialLoadCallback extends LoadCallback {
 
     @Override // loading.LoadCallback
     public final void onAdFailedToLoad(LoadError loadAdError) {
-        InterstitialManager $this$onAdFailedToLoad_u24lambda_u242 = this.owner;
-        $this$onAdFailedToLoad_u24lambda_u242.loading = false;
+        InterstitialManager owner = this.owner;
+        owner.loading = false;
         // The error is only printed; nothing here schedules a retry.
         System.out.println(loadAdError);
     }
 
     @Override // loading.LoadCallback
     public final void onAdLoaded(Object interstitialAd) {
-        InterstitialAdLoader p0 = (InterstitialAdLoader) interstitialAd;
-        Intrinsics.checkNotNullParameter(p0, "interstitialAd");
-        InterstitialManager $this$onAdLoaded_u24lambda_u241 = this.owner;
-        $this$onAdLoaded_u24lambda_u241.interstitialAd = p0;
-        $this$onAdLoaded_u24lambda_u241.loading = false;
+        InterstitialAdLoader ad = (InterstitialAdLoader) interstitialAd;
+        Intrinsics.checkNotNullParameter(ad, "interstitialAd");
+        InterstitialManager owner = this.owner;
+        owner.interstitialAd = ad;
+        owner.loading = false;
         // Any earlier timer is cancelled first, so at most one reload task runs at a time.
-        Timer timer = $this$onAdLoaded_u24lambda_u241.reloadTimer;
+        Timer timer = owner.reloadTimer;
         if (timer != null) {
             timer.cancel();
         }
-        $this$onAdLoaded_u24lambda_u241.reloadTimer = null;
+        owner.reloadTimer = null;
         Timer localReloadTimer = new Timer();
-        $this$onAdLoaded_u24lambda_u241.reloadTimer = localReloadTimer;
+        owner.reloadTimer = localReloadTimer;
         // Tries to show at once and then every 500 ms, each try run on the main thread; showAd
         // cancels the timer once it shows the ad, and the activity cancels it when destroyed.
-        localReloadTimer.schedule(new InterstitialReloadTask($this$onAdLoaded_u24lambda_u241), 0L, 500L);
+        localReloadTimer.schedule(new InterstitialReloadTask(owner), 0L, 500L);
     }
 }

@@ -64,10 +64,10 @@ public final class InterstitialManager {
     public Timer reloadTimer;
     public final InterstitialAds interstitial = new InterstitialAds(this);
 
-    public InterstitialManager(BaseActivity mobileads_activity) {
-        Intrinsics.checkNotNullParameter(mobileads_activity, "activity");
-        this.activity = mobileads_activity;
-        this.helper = new CipherState(mobileads_activity);
+    public InterstitialManager(BaseActivity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        this.activity = activity;
+        this.helper = new CipherState(activity);
         MobileAdsSettingManager mobileAdsSettingManager = MobileAdsSettingManager.getInstance();
         // The labeled block lets an already started or finished initialization skip straight to
         // creating the callbacks.
@@ -84,28 +84,28 @@ public final class InterstitialManager {
             // Setup holds managerLock, the same lock loadAd takes before using the manager.
             synchronized (mobileAdsSettingManager.managerLock) {
                 try {
-                    mobileAdsSettingManager.attachContext(mobileads_activity);
-                    ((AdManagerBinder) mobileAdsSettingManager.manager).registerListener(new InitListener(mobileAdsSettingManager));
-                    ((AdManagerBinder) mobileAdsSettingManager.manager).setAdapterProvider(new DefaultAdapterProvider());
+                    mobileAdsSettingManager.attachContext(activity);
+                    mobileAdsSettingManager.manager.registerListener(new InitListener(mobileAdsSettingManager));
+                    mobileAdsSettingManager.manager.setAdapterProvider(new DefaultAdapterProvider());
                     MobileAdsSettings request = (MobileAdsSettings) mobileAdsSettingManager.requestConfiguration;
                     request.getClass();
-                    MobileAdsSettings $this$applySettingsToRequestConfiguration_u24lambda_u246 = (MobileAdsSettings) mobileAdsSettingManager.requestConfiguration;
-                    $this$applySettingsToRequestConfiguration_u24lambda_u246.getClass();
+                    MobileAdsSettings settings = (MobileAdsSettings) mobileAdsSettingManager.requestConfiguration;
+                    settings.getClass();
                 } catch (RemoteException e2) {
                     AdLog.error("MobileAdsSettingManager initialization failed", e2);
                 }
-                AdFlagDefinitions.initialize(mobileads_activity);
+                AdFlagDefinitions.initialize(activity);
                 // Uses the background thread when both the switch and the flag allow it, the
                 // parallel executor when its own switch and the same flag allow it, and the
                 // calling thread otherwise.
-                if (((Boolean) InitSwitches.backgroundInit.get()).booleanValue() && ((Boolean) ClientFlags.INSTANCE.reader.read(AdFlagDefinitions.backgroundInitFlag)).booleanValue()) {
+                if (InitSwitches.backgroundInit.get() && ((Boolean) ClientFlags.INSTANCE.reader.read(AdFlagDefinitions.backgroundInitFlag)).booleanValue()) {
                     AdLog.info("Initializing on bg thread");
-                    AdExecutors.backgroundExecutor.execute(new InitRunnable(mobileAdsSettingManager, mobileads_activity, 0));
-                } else if (((Boolean) InitSwitches.parallelInit.get()).booleanValue() && ((Boolean) ClientFlags.INSTANCE.reader.read(AdFlagDefinitions.backgroundInitFlag)).booleanValue()) {
-                    AdExecutors.parallelExecutor.execute(new InitRunnable(mobileAdsSettingManager, mobileads_activity, 1));
+                    AdExecutors.backgroundExecutor.execute(new InitRunnable(mobileAdsSettingManager, activity, 0));
+                } else if (InitSwitches.parallelInit.get() && ((Boolean) ClientFlags.INSTANCE.reader.read(AdFlagDefinitions.backgroundInitFlag)).booleanValue()) {
+                    AdExecutors.parallelExecutor.execute(new InitRunnable(mobileAdsSettingManager, activity, 1));
                 } else {
                     AdLog.info("Initializing on calling thread");
-                    mobileAdsSettingManager.initialize(mobileads_activity);
+                    mobileAdsSettingManager.initialize(activity);
                 }
             }
         }
@@ -147,13 +147,12 @@ public final class InterstitialManager {
             return;
         }
         this.loading = true;
-        // Field 11 is Calendar.HOUR_OF_DAY in the default time zone; hours 22 to 7 mute the app,
-        // so 23 and 7 mute while 8 does not.
-        int hour = Calendar.getInstance().get(11);
+        // Hours 22 to 7 in the default time zone mute the app, so 23 and 7 mute while 8 does not.
+        int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
         boolean isDuringSleep = hour >= 22 || hour < 8;
         MobileAdsSettingManager mobileAdsSettingManager = MobileAdsSettingManager.getInstance();
         synchronized (mobileAdsSettingManager.managerLock) {
-            AdManagerBinder manager = (AdManagerBinder) mobileAdsSettingManager.manager;
+            AdManagerBinder manager = mobileAdsSettingManager.manager;
             // Throws when initialization has not yet created the manager.
             if (manager == null) {
                 throw new IllegalStateException("MobileAds.initialize() must be called prior to setting app muted state.");
@@ -164,11 +163,10 @@ public final class InterstitialManager {
                 AdLog.warn("Unable to set app mute state.", e2);
             }
         }
-        ActivityContextHolder adRequest = new ActivityContextHolder(12);
-        AdRequestData adRequestData = new AdRequestData(adRequest);
-        InterstitialLoadCallback callback = this.loadCallback;
+        ActivityContextHolder requestBuilder = new ActivityContextHolder(12);
+        AdRequestData adRequestData = new AdRequestData(requestBuilder);
         String adUnitId = "ca-app-pub-0000000000000000/0000000000";
-        InterstitialAdLoader.load(this.activity, adUnitId, adRequestData, callback);
+        InterstitialAdLoader.load(this.activity, adUnitId, adRequestData, this.loadCallback);
     }
 
     /**
@@ -188,14 +186,13 @@ public final class InterstitialManager {
             return;
         }
         try {
-            AdEventForwarder eventForwarder = this.eventForwarder;
-            InterstitialAdImpl $this$fullScreenContentCallback_u24lambda_u244 = (InterstitialAdImpl) interstitialAdLoader;
+            InterstitialAdImpl adImpl = (InterstitialAdImpl) interstitialAdLoader;
             try {
-                RemoteInterstitial remote = $this$fullScreenContentCallback_u24lambda_u244.remote;
+                RemoteInterstitial remote = adImpl.remote;
                 if (remote != null) {
                     // The callback is attached just before show so dismissal reaches
                     // eventForwarder.
-                    remote.setContentCallback(new ContentCallbackWrapper(eventForwarder));
+                    remote.setContentCallback(new ContentCallbackWrapper(this.eventForwarder));
                 }
             } catch (RemoteException e2) {
                 AdLog.logException(e2);

@@ -8,8 +8,8 @@ import java.util.TimerTask;
 public final class InterstitialReloadTask extends TimerTask {
     public final InterstitialManager owner;
 
-    public InterstitialReloadTask(InterstitialManager $receiver) {
-        this.owner = $receiver;
+    public InterstitialReloadTask(InterstitialManager owner) {
+        this.owner = owner;
     }
 
     @Override // java.lang.Runnable

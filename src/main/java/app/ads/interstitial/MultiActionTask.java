@@ -18,7 +18,6 @@ import forms.FormLoadedHandler;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.List;
 
 import l.q0_2;
 
@@ -40,20 +39,19 @@ public final class MultiActionTask implements b4.a_2 {
     @Override
     public final Object b() {
         v_2 unit = v_2.a;
-        Object obj = arg;
         switch (kind) {
             case 0:
-                CipherState cipherState = (CipherState) obj;
+                CipherState cipherState = (CipherState) arg;
                 c4.h_2.f(cipherState, "this$0");
                 NoOpCallback callback = new NoOpCallback();
                 b.m_2 consentInformation = (b.m_2) cipherState.activity;
-                T_2 consentInfo = (T_2) ((N_2) t2.c_2.k(consentInformation)
-                        .s).a_4();
+                T_2 consentInfo = (T_2) t2.c_2.k(consentInformation)
+                        .s.a_4();
                 int status = consentInfo.b() ? consentInfo.a.b.getInt("consent_status", 0) : 0;
                 // The form is only loaded for consent statuses other than 1 and 3
                 if (status != 1 && status != 3) {
-                    t2.m_2 formBuilder = (t2.m_2) ((N_2) t2.c_2.k(consentInformation)
-                            .q).a_4();
+                    t2.m_2 formBuilder = (t2.m_2) t2.c_2.k(consentInformation)
+                            .q.a_4();
                     A_2.a();
                     FormLoadedHandler onSuccess = new FormLoadedHandler(consentInformation, 9, callback);
                     q0_2 onError = new q0_2(18, callback);
@@ -65,23 +63,23 @@ public final class MultiActionTask implements b4.a_2 {
                         t2.d_2 dialog = (t2.d_2) formBuilder.a.a_4();
                         dialog.getClass();
                         t2.c_2 component = dialog.a;
-                        F.e_2 appFactory = (F.e_2) component.n;
+                        F.e_2 appFactory = component.n;
                         N_2 dialogProvider = N_2.b(new t2.g_2(appFactory, 2));
                         F.e_2 formFactory = new F.e_2(form);
                         t2.g_2 delegate = new t2.g_2();
-                        N_2 executorProvider = (N_2) component.o;
-                        t2.t tVar = new t2.t(
+                        N_2 executorProvider = component.o;
+                        t2.t webClient = new t2.t(
                                 appFactory,
                                 dialogProvider,
-                                (N_2) component.r,
-                                (t2.e_2) component.t,
+                                component.r,
+                                component.t,
                                 delegate,
                                 executorProvider
                         );
-                        t2.r_2 presenter = new t2.r_2(dialogProvider, tVar);
-                        N_2 zVar = N_2.b(new E3.c_2(
+                        t2.r_2 presenter = new t2.r_2(dialogProvider, webClient);
+                        N_2 formLoaderProvider = N_2.b(new E3.c_2(
                                 appFactory,
-                                (N_2) component.p,
+                                component.p,
                                 dialogProvider,
                                 executorProvider,
                                 formFactory,
@@ -90,30 +88,29 @@ public final class MultiActionTask implements b4.a_2 {
                         if (delegate.m != null) {
                             throw new IllegalStateException();
                         }
-                        delegate.m = zVar;
+                        delegate.m = formLoaderProvider;
                         ((t2.j_2) delegate.a_4()).b(onSuccess, onError);
                     }
                 }
                 return unit;
             default:
-                app.converter.KeypadKey item = (app.converter.KeypadKey) obj;
+                app.converter.KeypadKey item = (app.converter.KeypadKey) arg;
                 c4.h_2.f(item, "$item");
                 CalculatorModel currentCalc = ConverterState.getConverter();
-                String v = item.label;
-                c4.h_2.f(v, "string");
-                for (int i = 0, length = v.length(); i < length; ++i) {
-                    String s = String.valueOf(v.charAt(i));
+                String label = item.label;
+                c4.h_2.f(label, "string");
+                for (int i = 0, length = label.length(); i < length; ++i) {
+                    String s = String.valueOf(label.charAt(i));
                     if (c4.h_2.a(s, " "))
                         continue;
                     Integer n = k4.q_2.q0(s);
                     if (n != null) {
-                        String digitString = s;
-                        if (k4.q_2.q0(digitString) != null) {
+                        if (k4.q_2.q0(s) != null) {
                             if (currentCalc.getCurrentItem().text.length() < currentCalc.maxDigits || !currentCalc.isEntering) {
                                 if (c4.h_2.a(currentCalc.getCurrentItem().text, "0") || !currentCalc.isEntering) {
-                                    currentCalc.setCurrentValue(digitString);
+                                    currentCalc.setCurrentValue(s);
                                 } else {
-                                    currentCalc.setCurrentValue(StringHelper.concat(new StringBuilder(), currentCalc.getCurrentItem().text, digitString));
+                                    currentCalc.setCurrentValue(StringHelper.concat(new StringBuilder(), currentCalc.getCurrentItem().text, s));
                                 }
                                 currentCalc.isEntering = true;
                             }
@@ -147,16 +144,14 @@ public final class MultiActionTask implements b4.a_2 {
                                 }
                                 result = value / 100;
                             } else {
-                                double v2 = pendingOperand;
-                                result = (v2 * (value / 100));
+                                result = pendingOperand * (value / 100);
                             }
                             currentCalc.setCurrentValue(NumberFormatter.formatValue(result));
                         }
                     } else if (s.equals("=")) {
                         currentCalc.evaluatePending();
                     } else if (currentCalc.operators.contains(s)) {
-                        List ops = currentCalc.operators;
-                        if (ops.contains(s)) {
+                        if (currentCalc.operators.contains(s)) {
                             if (currentCalc.isEntering) {
                                 if (currentCalc.pendingOperator != null && currentCalc.pendingOperand != null) {
                                     currentCalc.evaluatePending();
@@ -175,7 +170,7 @@ public final class MultiActionTask implements b4.a_2 {
                         throw null;
                     }
                     String soundName = item != CalculatorKey.CLEAR && item != CalculatorKey.BACKSPACE ? "click" : "clear";
-                    Number soundId = (Integer) sound.soundIds.get(soundName);
+                    Integer soundId = sound.soundIds.get(soundName);
                     if (soundId != null) {
                         int id = soundId.intValue();
                         float volume = sound.volume;

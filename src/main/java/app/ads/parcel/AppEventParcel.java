@@ -28,7 +28,6 @@ public final class AppEventParcel extends j2.a_2 {
             // as field 2.
             D_2 listener = null;
             if (binder != null) {
-                int b = q2.d_2.b;
                 // use the local implementation if there is one, otherwise wrap the binder in a proxy
                 IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAppEventListener");
                 listener = localInterface instanceof D_2 ? (D_2) localInterface

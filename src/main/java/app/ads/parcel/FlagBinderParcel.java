@@ -21,7 +21,7 @@ public final class FlagBinderParcel extends j2.a_2 {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int headerPosition = e4.a_2.h0(parcel, 20293);
         e4.a_2.j0(parcel, 1, 4);
         parcel.writeInt(this.flag ? 1 : 0);
