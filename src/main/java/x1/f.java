@@ -3,7 +3,7 @@ package x1;
 import app.R;
 import app.ads.interstitial.Formats;
 import app.converter.CurrencyAmount;
-import app.coroutine.Context2;
+import app.coroutine.CoroutineContext;
 import app.coroutine.ContextElement;
 import app.coroutine.ContextFold;
 import app.coroutine.ContextKey;
@@ -71,8 +71,8 @@ public abstract class f {
     }
 
     /** CoroutineContext.Element.plus */
-    public static Context2 M(ContextElement element, Context2 context) {
-        return context == EmptyContext.INSTANCE ? element : (Context2) context.fold(element, ContextFold.FOLD_COMBINE);
+    public static CoroutineContext M(ContextElement element, CoroutineContext context) {
+        return context == EmptyContext.INSTANCE ? element : (CoroutineContext) context.fold(element, ContextFold.FOLD_COMBINE);
     }
 
     /** CoroutineContext.Element.get */
@@ -81,7 +81,7 @@ public abstract class f {
     }
 
     /** CoroutineContext.Element.minusKey */
-    public static Context2 I(ContextElement element, ContextKey key) {
+    public static CoroutineContext I(ContextElement element, ContextKey key) {
         return element.getKey().equals(key) ? EmptyContext.INSTANCE : element;
     }
 

@@ -7,18 +7,18 @@ package app.coroutine;
 public abstract class AbstractContextElement implements ContextElement {
     public final ContextKey key;
 
-    public AbstractContextElement(ContextKey contextKey) {
-        this.key = contextKey;
+    public AbstractContextElement(ContextKey key) {
+        this.key = key;
     }
 
     @Override
-    public final Context2 plus(Context2 context2) {
-        return x1.f.M(this, context2);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return x1.f.M(this, context);
     }
 
     @Override
-    public ContextElement get(ContextKey contextKey) {
-        return x1.f.x(this, contextKey);
+    public ContextElement get(ContextKey key) {
+        return x1.f.x(this, key);
     }
 
     @Override
@@ -27,12 +27,12 @@ public abstract class AbstractContextElement implements ContextElement {
     }
 
     @Override
-    public Context2 minusKey(ContextKey contextKey) {
-        return x1.f.I(this, contextKey);
+    public CoroutineContext minusKey(ContextKey key) {
+        return x1.f.I(this, key);
     }
 
     @Override
-    public final Object fold(Object obj, b4.e_2 function2) {
-        return x1.f.w(this, obj, function2);
+    public final Object fold(Object initial, b4.e_2 operation) {
+        return x1.f.w(this, initial, operation);
     }
 }

@@ -3,11 +3,11 @@ package app.coroutine;
 import java.io.Serializable;
 
 /** A context of an element and the rest (left), as Kotlin's CombinedContext; the argument order is ContextFold's. */
-public final class CombinedContext implements Context2, Serializable {
+public final class CombinedContext implements CoroutineContext, Serializable {
     private final ContextElement element;
-    private final Context2 left;
+    private final CoroutineContext left;
 
-    public CombinedContext(ContextElement element, Context2 left) {
+    public CombinedContext(ContextElement element, CoroutineContext left) {
         this.element = element;
         this.left = left;
     }
@@ -33,11 +33,11 @@ public final class CombinedContext implements Context2, Serializable {
     }
 
     @Override
-    public Context2 minusKey(ContextKey key) {
+    public CoroutineContext minusKey(ContextKey key) {
         if (element.get(key) != null) {
             return left;
         }
-        Context2 newLeft = left.minusKey(key);
+        CoroutineContext newLeft = left.minusKey(key);
         if (newLeft == left) {
             return this;
         }
@@ -45,8 +45,8 @@ public final class CombinedContext implements Context2, Serializable {
     }
 
     @Override
-    public Context2 plus(Context2 context) {
-        return context == EmptyContext.INSTANCE ? this : (Context2) context.fold(this, ContextFold.FOLD_COMBINE);
+    public CoroutineContext plus(CoroutineContext context) {
+        return context == EmptyContext.INSTANCE ? this : (CoroutineContext) context.fold(this, ContextFold.FOLD_COMBINE);
     }
 
     @Override

@@ -8,18 +8,17 @@ public final class ContextFold extends c4.i_2 implements b4.e_2 {
     public static final ContextFold FOLD_COMBINE = new ContextFold(2, 1);
     public final int kind;
 
-    public ContextFold(int i, int kind) {
-        super(i);
+    public ContextFold(int arity, int kind) {
+        super(arity);
         this.kind = kind;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        int i = this.kind;
-        ContextElement contextElement = (ContextElement) obj2;
-        switch (i) {
+    public final Object i(Object acc, Object element) {
+        ContextElement contextElement = (ContextElement) element;
+        switch (this.kind) {
             case 0:
-                String str = (String) obj;
+                String str = (String) acc;
                 c4.h_2.f(str, "acc");
                 c4.h_2.f(contextElement, "element");
                 // The first element gets no leading separator: "" plus A gives "A", and "A" plus B
@@ -30,23 +29,23 @@ public final class ContextFold extends c4.i_2 implements b4.e_2 {
                 return str + ", " + contextElement;
             default:
                 // Adds the element to the context and puts any marker element back around the rest
-                Context2 coroutineContext = (Context2) obj;
+                CoroutineContext coroutineContext = (CoroutineContext) acc;
                 c4.h_2.f(coroutineContext, "acc");
                 c4.h_2.f(contextElement, "element");
                 // Any element with the same key is removed first, so the new element replaces it.
-                Context2 minusKey = coroutineContext.minusKey(contextElement.getKey());
+                CoroutineContext removed = coroutineContext.minusKey(contextElement.getKey());
                 EmptyContext emptyContext = EmptyContext.INSTANCE;
                 // When nothing else remains, the element is returned bare, without a
                 // CombinedContext wrapper.
-                if (minusKey == emptyContext) {
+                if (removed == emptyContext) {
                     return contextElement;
                 }
                 MarkerKey markerKey = MarkerKey.INSTANCE;
-                ContextElement markerElement = (MarkerElement) minusKey.get(markerKey);
+                ContextElement markerElement = (MarkerElement) removed.get(markerKey);
                 if (markerElement == null) {
-                    return new CombinedContext(contextElement, minusKey);
+                    return new CombinedContext(contextElement, removed);
                 }
-                Context2 remaining = minusKey.minusKey(markerKey);
+                CoroutineContext remaining = removed.minusKey(markerKey);
                 if (remaining == emptyContext) {
                     return new CombinedContext(markerElement, contextElement);
                 }

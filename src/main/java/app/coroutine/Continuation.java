@@ -4,7 +4,7 @@ package app.coroutine;
  * resumeWith receives the result, and getContext gives the context the continuation runs in.
  */
 public interface Continuation {
-    Context2 getContext();
+    CoroutineContext getContext();
 
-    void resumeWith(Object obj);
+    void resumeWith(Object result);
 }

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * It is the identity for plus. fold returns the initial value without calling the operation, and
  * get always returns null.
  */
-public final class EmptyContext implements Context2, Serializable {
+public final class EmptyContext implements CoroutineContext, Serializable {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     @Override
@@ -21,25 +21,25 @@ public final class EmptyContext implements Context2, Serializable {
     }
 
     @Override
-    public final Context2 plus(Context2 context2) {
-        c4.h_2.f(context2, "context");
-        return context2;
+    public final CoroutineContext plus(CoroutineContext context) {
+        c4.h_2.f(context, "context");
+        return context;
     }
 
     @Override
-    public final ContextElement get(ContextKey contextKey) {
-        c4.h_2.f(contextKey, "key");
+    public final ContextElement get(ContextKey key) {
+        c4.h_2.f(key, "key");
         return null;
     }
 
     @Override
-    public final Object fold(Object obj, b4.e_2 function2) {
-        return obj;
+    public final Object fold(Object initial, b4.e_2 operation) {
+        return initial;
     }
 
     @Override
-    public final Context2 minusKey(ContextKey contextKey) {
-        c4.h_2.f(contextKey, "key");
+    public final CoroutineContext minusKey(ContextKey key) {
+        c4.h_2.f(key, "key");
         return this;
     }
 }

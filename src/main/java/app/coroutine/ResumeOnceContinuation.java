@@ -17,17 +17,17 @@ public final class ResumeOnceContinuation implements Continuation, V3.d_2 {
      * Pass UNDECIDED to let resumeWith and awaitResult race. Any other non-suspended value makes a
      * later resumeWith throw.
      */
-    public ResumeOnceContinuation(Continuation continuation, Object obj) {
-        this.delegate = continuation;
-        this.result = obj;
+    public ResumeOnceContinuation(Continuation delegate, Object initialResult) {
+        this.delegate = delegate;
+        this.result = initialResult;
     }
 
     public final Object awaitResult() {
-        Object obj = this.result;
+        Object current = this.result;
         a_2 undecided = a_2.UNDECIDED;
         // If still UNDECIDED, move to COROUTINE_SUSPENDED, so a later resumeWith forwards the
         // result to the delegate instead.
-        if (obj == undecided) {
+        if (current == undecided) {
             AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
             a_2 suspended = a_2.COROUTINE_SUSPENDED;
             do {
@@ -35,17 +35,17 @@ public final class ResumeOnceContinuation implements Continuation, V3.d_2 {
                     return a_2.COROUTINE_SUSPENDED;
                 }
             } while (updater.get(this) == undecided);
-            obj = this.result;
+            current = this.result;
         }
         // RESUMED means the delegate already received the result, so the caller must still treat
         // the call as suspended.
-        if (obj == a_2.RESUMED) {
-            obj = a_2.COROUTINE_SUSPENDED;
-        } else if (obj instanceof P3.h_2) {
+        if (current == a_2.RESUMED) {
+            current = a_2.COROUTINE_SUSPENDED;
+        } else if (current instanceof P3.h_2) {
             // A P3.h_2 result is rethrown as its stored throwable rather than returned.
-            throw sneakyThrow(((P3.h_2) obj).l);
+            throw sneakyThrow(((P3.h_2) current).l);
         }
-        return obj;
+        return current;
     }
 
     @Override
@@ -58,12 +58,12 @@ public final class ResumeOnceContinuation implements Continuation, V3.d_2 {
     }
 
     @Override
-    public final Context2 getContext() {
+    public final CoroutineContext getContext() {
         return this.delegate.getContext();
     }
 
     @Override
-    public final void resumeWith(Object obj) {
+    public final void resumeWith(Object result) {
         while (true) {
             Object current = this.result;
             a_2 undecided = a_2.UNDECIDED;
@@ -72,7 +72,7 @@ public final class ResumeOnceContinuation implements Continuation, V3.d_2 {
             if (current == undecided) {
                 AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
                 do {
-                    if (updater.compareAndSet(this, undecided, obj)) {
+                    if (updater.compareAndSet(this, undecided, result)) {
                         return;
                     }
                 } while (updater.get(this) == undecided);
@@ -91,7 +91,7 @@ public final class ResumeOnceContinuation implements Continuation, V3.d_2 {
                 // Only the thread that moves SUSPENDED to RESUMED resumes the delegate, so the
                 // delegate is resumed at most once.
                 if (updater.compareAndSet(this, suspended, resumed)) {
-                    this.delegate.resumeWith(obj);
+                    this.delegate.resumeWith(result);
                     return;
                 }
             } while (updater.get(this) == suspended);

@@ -31,7 +31,7 @@ public class CoroutineContextTest {
     public void plusReplacesByKeyAndKeepsTheMarkerOutermost() {
         Element a1 = new Element(a, "A1"), b1 = new Element(b, "B1");
         Marker m = new Marker("M");
-        Context2 context = EmptyContext.INSTANCE.plus(a1).plus(m).plus(b1);
+        CoroutineContext context = EmptyContext.INSTANCE.plus(a1).plus(m).plus(b1);
         assertEquals("[A1, B1, M]", context.toString());
         assertSame(m, context.get(MarkerKey.INSTANCE));
         assertEquals("[B1, A2, M]", context.plus(new Element(a, "A2")).toString());
@@ -48,7 +48,7 @@ public class CoroutineContextTest {
     public void safeContinuationResumesOnce() {
         List<Object> delivered = new ArrayList<>();
         Continuation delegate = new Continuation() {
-            public Context2 getContext() { return EmptyContext.INSTANCE; }
+            public CoroutineContext getContext() { return EmptyContext.INSTANCE; }
 
             public void resumeWith(Object result) { delivered.add(result); }
         };

@@ -3,12 +3,12 @@ package app.coroutine;
 /**
  * minusKey returns this context without the element stored under that key.
  */
-public interface Context2 {
-    Context2 plus(Context2 context2);
+public interface CoroutineContext {
+    CoroutineContext plus(CoroutineContext context);
 
     ContextElement get(ContextKey key);
 
     Object fold(Object initial, b4.e_2 operation);
 
-    Context2 minusKey(ContextKey key);
+    CoroutineContext minusKey(ContextKey key);
 }
