@@ -25,9 +25,9 @@ class CalculatorModel(context: Context) {
             // The default is the first five currencies at "0", with the first one selected so that
             // currentItem can find an item.
             CurrencyRegistry.currencies.take(5)
-                .mapIndexed { index, s -> //take the first 5 currencies for start
+                .mapIndexed { index, currency -> //take the first 5 currencies for start
                     CurrencyAmount(
-                        index, s, "0", index == 0
+                        index, currency, "0", index == 0
                     )
                 }.toMutableList() // sets up the currencies list and the default values.
         }
@@ -83,8 +83,7 @@ class CalculatorModel(context: Context) {
     var currentValue: String
         get() = currentItem.text
         set(value) {
-            val old = currentItem
-            old.text = value
+            currentItem.text = value
             updateResults()
         }
 }

@@ -104,10 +104,10 @@ public final class ConverterState implements ConverterDelegate {
                     snapshot.c();
                 }
             } else {
-                throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+                throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
             }
         } else {
-            throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+            throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.converter;
 
-import java.util.ArrayList;
-
 import app.ads.interstitial.ConfigurationBlock;
 
 public final class CurrencyAmountSerializer implements v4.a_2 {
@@ -36,7 +34,6 @@ public final class CurrencyAmountSerializer implements v4.a_2 {
                 }
             } else {
                 input.i(desc);
-                ArrayList currencies = CurrencyRegistry.currencies;
                 c4.h_2.f(code, "code");
                 // Unknown codes fall back to the base currency.
                 Currency currency = CurrencyRegistry.findCurrency(code);
@@ -55,8 +52,8 @@ public final class CurrencyAmountSerializer implements v4.a_2 {
     }
 
     @Override
-    public final void b(B4.u_2 encoder, Object obj) {
-        CurrencyAmount currencyAmount = (CurrencyAmount) obj;
+    public final void b(B4.u_2 encoder, Object value) {
+        CurrencyAmount currencyAmount = (CurrencyAmount) value;
         c4.h_2.f(encoder, "encoder");
         c4.h_2.f(currencyAmount, "value");
         x4.i_2 desc = descriptor;

@@ -13,18 +13,18 @@ public abstract class CurrencyRegistry {
 
     /** Returns the first registered currency with the given code, or null. */
     public static Currency findCurrency(String code) {
-        Object obj;
-        Iterator it = currencies.iterator();
+        Currency found;
+        Iterator<Currency> it = currencies.iterator();
         while (true) {
             if (!it.hasNext()) {
-                obj = null;
+                found = null;
                 break;
             }
-            obj = it.next();
-            if (c4.h_2.a(((Currency) obj).code, code)) {
+            found = it.next();
+            if (c4.h_2.a(found.code, code)) {
                 break;
             }
         }
-        return (Currency) obj;
+        return found;
     }
 }

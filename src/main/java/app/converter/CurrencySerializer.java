@@ -82,13 +82,12 @@ public final class CurrencySerializer implements z4.B_2 {
     }
 
     @Override
-    public final void b(B4.u_2 encoder, Object obj) {
-        Currency currency = (Currency) obj;
+    public final void b(B4.u_2 encoder, Object value) {
+        Currency currency = (Currency) value;
         c4.h_2.f(encoder, "encoder");
         c4.h_2.f(currency, "value");
         a0_2 desc = descriptor;
         B4.u_2 output = encoder.a(desc);
-        CurrencyCompanion currencyCompanion = Currency.Companion;
         // Elements still holding their default value are skipped unless the output asks for them.
         boolean encodeCode = output.x(desc);
         String code = currency.code;

@@ -7,9 +7,9 @@ suspend fun refreshDate() {
     try {
         try {
             ConverterState.getConverter().updateAfterDelay()
-            val inner = ConverterState.getConverter().engine.secondary as Date? //Get the updated date
-            if (inner != null) {
-                ConverterState.dateState.value = inner //Save it to the state
+            val date = ConverterState.getConverter().engine.secondary as Date? //Get the updated date
+            if (date != null) {
+                ConverterState.dateState.value = date //Save it to the state
             }
         } catch (e: Exception) {
             e.printStackTrace()

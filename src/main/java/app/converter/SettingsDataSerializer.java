@@ -36,8 +36,8 @@ public final class SettingsDataSerializer implements z4.B_2 {
         y4.b_2 input = decoder.o(desc);
         v4.a_2[] serializers = SettingsData.childSerializers;
         Date ratesDate = null;
-        List list = null;
-        Map map = null;
+        List fields = null;
+        Map rates = null;
         Date adDate = null;
         Date trialEndDate = null;
         Date firstLaunchDate = null;
@@ -54,11 +54,11 @@ public final class SettingsDataSerializer implements z4.B_2 {
                     reading = false;
                     break;
                 case 0:
-                    list = (List) input.u(desc, 0, serializers[0], list);
+                    fields = (List) input.u(desc, 0, serializers[0], fields);
                     mask |= 1;
                     break;
                 case 1:
-                    map = (Map) input.t(desc, 1, serializers[1], map);
+                    rates = (Map) input.t(desc, 1, serializers[1], rates);
                     mask |= 2;
                     break;
                 case 2:
@@ -97,12 +97,12 @@ public final class SettingsDataSerializer implements z4.B_2 {
         if ((mask & 1) == 0) {
             settingsData.fields = null;
         } else {
-            settingsData.fields = list;
+            settingsData.fields = fields;
         }
         if ((mask & 2) == 0) {
             settingsData.rates = Q3.u_2.l;
         } else {
-            settingsData.rates = map;
+            settingsData.rates = rates;
         }
         if ((mask & 4) == 0) {
             settingsData.ratesDate = null;
@@ -139,13 +139,12 @@ public final class SettingsDataSerializer implements z4.B_2 {
     }
 
     @Override
-    public final void b(B4.u_2 encoder, Object obj) {
-        SettingsData settingsData = (SettingsData) obj;
+    public final void b(B4.u_2 encoder, Object value) {
+        SettingsData settingsData = (SettingsData) value;
         c4.h_2.f(encoder, "encoder");
         c4.h_2.f(settingsData, "value");
         a0_2 desc = descriptor;
         B4.u_2 output = encoder.a(desc);
-        SettingsDataCompanion companion = SettingsData.Companion;
         boolean encodeFields = output.x(desc);
         v4.a_2[] serializers = SettingsData.childSerializers;
         // Elements still holding their default value are skipped unless the output asks for them.

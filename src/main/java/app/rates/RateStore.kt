@@ -24,7 +24,6 @@ import java.util.Calendar
 import java.util.Collections
 import java.util.Date
 import java.util.HashMap
-import java.util.LinkedHashMap
 import java.util.WeakHashMap
 import kotlin.reflect.typeOf
 import app.ads.interstitial.HttpClientHolder
@@ -66,7 +65,6 @@ import modifier.ModifierNode
 import net.RequestMethod
 import net.UrlParsing
 import nodes.DelegatingNode
-import nodes.NodeTreeSet
 import nodes.NodeUtils
 import nodes.PositionedNode
 import pointer.HitEntry
@@ -92,7 +90,6 @@ import tasks.PendingTask
 import tasks.TaskListener
 import tasks.TaskSource
 import telemetry.TelemetryConfig
-import transport.EventContext
 import transport.EventRuntime
 import typeinfo.BodyType
 import vectors.ArrayVector
@@ -131,23 +128,21 @@ class RateStore : BillingLogger, InstanceProvider, TaskListener, ValueProvider, 
         this.kind = kind
         when (kind) {
             14 -> {
-                primary = LinkedHashMap<Any?, Any?>()
-
                 this.primary = PremiumSettings.getInstance().rates
                 this.secondary = PremiumSettings.getInstance().ratesDate
 
                 try {
                     val json = CommonUtils.readRatesJson(context)
-                    val rates = JsonHolder.json.decode(json, RatesJson.serializer()) as RatesJson
+                    val rates = JsonHolder.json.decode(json, RatesJson.serializer())
 
                     // A null date means nothing is cached, so the bundled rates always win.
                     val date = this.secondary as Date?
 
                     // Only newer bundled rates replace the cached ones.
-                    if (date == null || Date((rates.timestamp * 1000).toLong()).compareTo(date) > 0) {
+                    if (date == null || Date(rates.timestamp * 1000).compareTo(date) > 0) {
                         // The timestamp is in seconds and Date takes milliseconds, so 90 becomes
                         // 90000.
-                        setRates(rates.rates, Date((rates.timestamp * 1000).toLong()))
+                        setRates(rates.rates, Date(rates.timestamp * 1000))
                     }
                 } catch (ex: Exception) {
                 }
@@ -185,7 +180,7 @@ class RateStore : BillingLogger, InstanceProvider, TaskListener, ValueProvider, 
                 )
             }
             transport.transport = EventTransport(
-                factory.context as EventContext, encoding, converter, factory.runtime as EventRuntime
+                factory.context, encoding, converter, factory.runtime
             )
         } catch (throwable: Throwable) {
             transport.failed = true
@@ -199,15 +194,15 @@ class RateStore : BillingLogger, InstanceProvider, TaskListener, ValueProvider, 
     /**
      * Kind 5 keeps a main-looper Handler in secondary so results are posted to the main thread.
      */
-    constructor(m: ResultListener) {
+    constructor(listener: ResultListener) {
         kind = 5
         secondary = Handler(Looper.getMainLooper())
-        primary = m
+        primary = listener
     }
 
-    constructor(n: DrawScopeState) {
+    constructor(state: DrawScopeState) {
         kind = 16
-        secondary = n
+        secondary = state
         primary =
             MultiCallback(14, this)
     }
@@ -216,9 +211,9 @@ class RateStore : BillingLogger, InstanceProvider, TaskListener, ValueProvider, 
      * Kind 18 is a hit-test root: primary holds the coordinates and secondary the tree of hit
      * entries.
      */
-    constructor(m: Coordinates) {
+    constructor(coordinates: Coordinates) {
         kind = 18
-        primary = m
+        primary = coordinates
         secondary = HitParent(0)
     }
 
@@ -401,9 +396,8 @@ class RateStore : BillingLogger, InstanceProvider, TaskListener, ValueProvider, 
             // Kind 15 holds a visibility flag in primary and a message text in secondary, both
             // observable states.
             15 -> {
-                val value = false
                 val policy = EqualityPolicy.STRUCTURAL
-                primary = StateFactory.createState(value, policy)
+                primary = StateFactory.createState(false, policy)
                 secondary = StateFactory.createState("", policy)
             }
 
@@ -530,9 +524,9 @@ class RateStore : BillingLogger, InstanceProvider, TaskListener, ValueProvider, 
             }
 
             else -> {
-                val secondary = this.secondary as RateStore
-                val listeners = secondary.secondary as MutableMap<Any?, Any?>
-                listeners.remove(this.primary as TaskSource)
+                val store = this.secondary as RateStore
+                val sources = store.secondary as MutableMap<Any?, Any?>
+                sources.remove(this.primary as TaskSource)
             }
         }
     }
@@ -547,9 +541,9 @@ class RateStore : BillingLogger, InstanceProvider, TaskListener, ValueProvider, 
         if (intoFirst) {
             first.add(node)
         } else {
-            val result = first.remove(node)
+            val removed = first.remove(node)
 
-            if (!result) {
+            if (!removed) {
                 val nodes = secondary as DepthSet
                 nodes.add(node)
             }
@@ -557,12 +551,12 @@ class RateStore : BillingLogger, InstanceProvider, TaskListener, ValueProvider, 
         }
     }
 
-    fun add(element: Any?, prefix: String) {
-        val value = "$prefix=$element"
+    fun add(value: Any?, name: String) {
+        val entry = "$name=$value"
 
-        val collection = primary as ArrayList<String>
+        val entries = primary as ArrayList<String>
 
-        collection.add(value)
+        entries.add(entry)
     }
 
     /**
@@ -570,15 +564,15 @@ class RateStore : BillingLogger, InstanceProvider, TaskListener, ValueProvider, 
      * the first miss, every deeper node is new. For an existing A→B and the path A,B,C, A and B
      * are reused and C is added under B.
      */
-    fun addHitPath(lastDest: Long, prepareDest: List<*>) {
+    fun addHitPath(pointerId: Long, nodes: List<*>) {
 
         var currAncestor = this.secondary as HitParent
 
         var allAncestorsJobsSet = true
 
-        for (index in prepareDest.indices) {
+        for (index in nodes.indices) {
 
-            val destination = prepareDest[index] as ModifierNode
+            val destination = nodes[index] as ModifierNode
 
             if (allAncestorsJobsSet) {
 
@@ -595,7 +589,7 @@ class RateStore : BillingLogger, InstanceProvider, TaskListener, ValueProvider, 
 
                 if (foundChild != null) {
                     foundChild.isIn = true
-                    foundChild.pointerIds.add(lastDest)
+                    foundChild.pointerIds.add(pointerId)
                     currAncestor = foundChild
                     continue
                 } else {
@@ -604,7 +598,7 @@ class RateStore : BillingLogger, InstanceProvider, TaskListener, ValueProvider, 
             }
 
             val newNode = HitEntry(destination)
-            newNode.pointerIds.add(lastDest)
+            newNode.pointerIds.add(pointerId)
 
             currAncestor.children.add(newNode)
             currAncestor = newNode
@@ -613,11 +607,11 @@ class RateStore : BillingLogger, InstanceProvider, TaskListener, ValueProvider, 
 
     fun dispatchChanges(pointerEvent: RateStore, isInBounds: Boolean): Boolean {
         val root = this.secondary as HitParent
-        val m = this.primary as Coordinates
+        val coordinates = this.primary as Coordinates
 
-        val a = root.buildCache(pointerEvent.primary as PointerChanges, m, pointerEvent, isInBounds)
+        val changed = root.buildCache(pointerEvent.primary as PointerChanges, coordinates, pointerEvent, isInBounds)
 
-        if (!a) {
+        if (!changed) {
             return false
         }
 
@@ -650,12 +644,12 @@ class RateStore : BillingLogger, InstanceProvider, TaskListener, ValueProvider, 
     }
 
     fun convertCurrency(source: Currency, target: Currency, amount: Double): Double {
-        val rate1 = source.run {
+        val sourceRate = source.run {
             val rates = this@RateStore.primary as Map<String, Double>
             rates[code]
 
         }
-        val rate2 = target.run {
+        val targetRate = target.run {
             val rates = this@RateStore.primary as Map<String, Double>
             rates[code]
 
@@ -664,13 +658,13 @@ class RateStore : BillingLogger, InstanceProvider, TaskListener, ValueProvider, 
         // Rates are treated as units per one USD, and both currencies must be present in the map.
         // For EUR 0.9 and JPY 150, EUR→JPY is 150/0.9 ≈ 166.67 and EUR→USD is 1/0.9 ≈ 1.11. A
         // missing rate gives 0.
-        val sourceRate = if (rate1 != null && rate2 != null) {
-            if (source.code == "USD") rate2 else (if (target.code == "USD") 1.0 else rate2) / rate1
+        val factor = if (sourceRate != null && targetRate != null) {
+            if (source.code == "USD") targetRate else (if (target.code == "USD") 1.0 else targetRate) / sourceRate
         } else {
             0.0
         }
 
-        return sourceRate * amount
+        return factor * amount
     }
 
     fun findBackend(vendor: String): CctBackendFactory? {
@@ -772,8 +766,8 @@ class RateStore : BillingLogger, InstanceProvider, TaskListener, ValueProvider, 
 
     fun hasNodes(): Boolean {
         // True when either set still holds a node.
-        return !(((this.secondary as DepthSet).nodes as NodeTreeSet).isEmpty() &&
-                ((this.primary as DepthSet).nodes as NodeTreeSet).isEmpty())
+        return !((this.secondary as DepthSet).nodes.isEmpty() &&
+                (this.primary as DepthSet).nodes.isEmpty())
     }
 
     suspend fun loadRates() {

@@ -204,9 +204,9 @@ class App : Application() {
         ConverterState.updateSelection()
 
         // dateState is left unchanged when the engine has no date.
-        val getDate = ConverterState.converter.engine.secondary as Date?
-        if (getDate != null) {
-            ConverterState.dateState.setValue(getDate)
+        val date = ConverterState.converter.engine.secondary as Date?
+        if (date != null) {
+            ConverterState.dateState.setValue(date)
         }
     }
 }
