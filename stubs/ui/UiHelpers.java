@@ -36,7 +36,7 @@ public class UiHelpers {
     }
 
     public static void text(String text, N.o_2 modifier, B.t composer) {
-        z.h0_2.b(text, modifier, 16L, q0.x_2.UNSPECIFIED_SIZE, null, null, null, 0L, null, null, 0L, 0, true,
+        z.h0_2.b(text, modifier, R2.a_2.a, q0.x_2.UNSPECIFIED_SIZE, null, null, null, 0L, null, null, 0L, 0, true,
                 Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0x10000);
     }
 

@@ -31,7 +31,7 @@ public abstract class d_2 {
     public static void d(String label, Integer icon, long color, b4.a_2 onClick, B.t composer, int changed, int defaults) {
         composer.V(-1136446424);
         Integer rowIcon = (defaults & 2) != 0 ? null : icon;
-        long textColor = (defaults & 4) != 0 ? 16L : color;
+        long textColor = (defaults & 4) != 0 ? R2.a_2.a : color;
         N.o_2 modifier = androidx.compose.foundation.layout.b_2.e(UiHelpers.clickable(
                 androidx.compose.foundation.layout.c_2.b, onClick), 15, 12, 0);
         UiHelpers.row(modifier, composer, app.util.AndroidUtils.block(() -> {

@@ -82,7 +82,7 @@ public abstract class a_2 {
         String message = context.getString(R.string.share_text, context.getPackageName());
         g(block(() -> {
             Header(0, composer);
-            app.util.AndroidUtils.text(message, 16L, 0, composer);
+            app.util.AndroidUtils.text(message, R2.a_2.a, 0, composer);
             Rows.actionRow(B2.b_2.G(R.string.share_app, composer), null, 0L, () -> {
                 Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message);
                 context.startActivity(Intent.createChooser(send, null));

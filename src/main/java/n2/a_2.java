@@ -10,7 +10,7 @@ public abstract class a_2 {
         composer.V(-1933010318);
         ui.UiHelpers.row(ui.UiHelpers.clickable(androidx.compose.foundation.layout.c_2.b, onClick), composer,
                 app.util.AndroidUtils.block(() -> {
-                    app.util.AndroidUtils.text(currency.code, 16L, 18, composer);
+                    app.util.AndroidUtils.text(currency.code, R2.a_2.a, 18, composer);
                     ui.UiHelpers.text(currency.title, p.V_2.a_3.a(true), composer);
                 }));
         B.A0_2 scope = composer.v();

@@ -43,7 +43,7 @@ public abstract class h_2 {
     public static void d(b4.e_2 textField, String query, B.t composer, int changed) {
         composer.V(-2007431207);
         UiHelpers.row(p.V_2.a_3.a(true), composer, block(() -> {
-            z.p_2.a(x1.f.L(app.R.drawable.ic_search, composer), null, N.l_2.b, 16L, composer, 0);
+            z.p_2.a(x1.f.L(app.R.drawable.ic_search, composer), null, N.l_2.b, R2.a_2.a, composer, 0);
             textField.i(composer, 0);
         }));
         B.A0_2 scope = composer.v();
@@ -55,7 +55,7 @@ public abstract class h_2 {
         composer.V(-2007431208);
         if (visible) {
             z.p_2.a(x1.f.L(app.R.drawable.ic_clear, composer), B2.b_2.G(app.R.string.clear_query, composer),
-                    UiHelpers.clickable(N.l_2.b, onClick), 16L, composer, 0);
+                    UiHelpers.clickable(N.l_2.b, onClick), R2.a_2.a, composer, 0);
         }
         B.A0_2 scope = composer.v();
         if (scope != null) scope.d = new DialogWrapper(visible, onClick, changed, 1);

@@ -21,7 +21,7 @@ public final class RateGroupItems implements b4.g_2 {
         B.t composer = (B.t) composerValue;
         CurrencyGroup group = (CurrencyGroup) groups.get(((Number) index).intValue());
         ui.UiHelpers.column(N.l_2.b, composer, app.util.AndroidUtils.block(() -> {
-            app.util.AndroidUtils.text(group.base.code + " " + group.base.title, 16L, 18, composer);
+            app.util.AndroidUtils.text(group.base.code + " " + group.base.title, R2.a_2.a, 18, composer);
             for (CurrencyPair pair : group.pairs) {
                 String rate = BigDecimal.valueOf(pair.rate).stripTrailingZeros().toPlainString();
                 ui.UiHelpers.text("1 " + pair.from.code + " = " + rate + " " + pair.to.code, N.l_2.b, composer);

@@ -34,12 +34,12 @@ public abstract class PriorityMapping {
      * Throws for any priority other than the three mapped ones, null included.
      */
     public static int priorityToValue(EventPriority priority) {
-        Integer constant = valueByPriority.get(priority);
-        if (constant == null) {
+        Integer value = valueByPriority.get(priority);
+        if (value == null) {
             throw new IllegalStateException(
                     "PriorityMapping is missing known Priority value " + priority);
         }
-        return constant;
+        return value;
     }
 
     /**

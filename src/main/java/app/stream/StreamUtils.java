@@ -13,9 +13,9 @@ public abstract class StreamUtils {
         Object operator = ConverterState.amountState.getValue();
         UiHelpers.row(modifier, composer, app.util.AndroidUtils.block(() -> {
             if (field.selected) UiHelpers.leaf(composer, N.l_2.b, "marker").description = "selected";
-            x1.f.a(field.text, p.V_2.a_3.a(true), field.selected ? app.theme.ThemeColors.accent : 16L,
+            x1.f.a(field.text, p.V_2.a_3.a(true), field.selected ? app.theme.ThemeColors.accent : R2.a_2.a,
                     i4.i_2.L(28, 0x100000000L), null, null, 1, q0.x_2.d, composer, 0);
-            if (field.selected && operator != null) app.util.AndroidUtils.text(operator.toString(), 16L, 28, composer);
+            if (field.selected && operator != null) app.util.AndroidUtils.text(operator.toString(), R2.a_2.a, 28, composer);
         }));
         B.A0_2 scope = composer.v();
         if (scope != null) scope.d = new app.ui.FieldUpdater(field, modifier, changed, 1);

@@ -22,7 +22,7 @@ public abstract class AndroidUtils {
     /** A text by string resource id; SearchFieldContent restarts it. */
     public static void content(int textId, B.t composer, int changed) {
         composer.V(-1468923427);
-        app.util.AndroidUtils.text(B2.b_2.G(textId, composer), 16L, 0, composer);
+        app.util.AndroidUtils.text(B2.b_2.G(textId, composer), R2.a_2.a, 0, composer);
         B.A0_2 scope = composer.v();
         if (scope != null) scope.d = new app.search.SearchFieldContent(textId, changed);
     }
@@ -30,7 +30,7 @@ public abstract class AndroidUtils {
     /** A clickable text; defaults bit 2 leaves color and bit 3 fontSize unspecified. */
     public static void actionText(String text, N.o_2 modifier, long color, long fontSize, b4.a_2 onClick, B.t composer,
             int changed, int defaults) {
-        if ((defaults & 4) != 0) color = 16L;
+        if ((defaults & 4) != 0) color = R2.a_2.a;
         if ((defaults & 8) != 0) fontSize = q0.x_2.UNSPECIFIED_SIZE;
         z.h0_2.b(text, ui.UiHelpers.clickable(modifier, onClick), color, fontSize, null, null, null, 0L, null, null, 0L,
                 0, true, Integer.MAX_VALUE, 1, null, q0.x_2.d, composer, 0, 0, 0);

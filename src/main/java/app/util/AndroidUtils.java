@@ -95,9 +95,9 @@ public abstract class AndroidUtils {
         composer.V(-1989331751);
         shared.CipherState consent = activity(composer).getViewModel().consent;
         text(((Context) composer.m(j0.e0_2.context)).getResources().getStringArray(R.array.consent_states)[consent.status()],
-                16L, 0, composer);
+                R2.a_2.a, 0, composer);
         text(B2.b_2.G(consent.isConsentFormAvailable() ? R.string.consent_form : R.string.no_consent_form, composer),
-                16L, 0, composer);
+                R2.a_2.a, 0, composer);
         restart(composer, changed, 24);
     }
 
@@ -105,9 +105,9 @@ public abstract class AndroidUtils {
     public static void Body(int changed, B.t composer) {
         composer.V(-1989331750);
         Date trialEnd = PremiumSettings.getInstance().trialEndDate;
-        if (BillingManager.isPremium()) text(B2.b_2.G(R.string.premium_active, composer), 16L, 0, composer);
+        if (BillingManager.isPremium()) text(B2.b_2.G(R.string.premium_active, composer), R2.a_2.a, 0, composer);
         else if (trialEnd != null) text(string(composer, trialEnd.after(new Date()) ? R.string.trial_until
-                : R.string.trial_ended, app.ads.interstitial.DateTimeFormats.dateTimeFormat.format(trialEnd)), 16L, 0, composer);
+                : R.string.trial_ended, app.ads.interstitial.DateTimeFormats.dateTimeFormat.format(trialEnd)), R2.a_2.a, 0, composer);
         restart(composer, changed, -1);
     }
 

@@ -31,16 +31,16 @@ public class CollectionToArrayTest {
     @Test
     public void givenArrayIsReusedWithANullMarkerOrReplacedBySameType() {
         String[] roomy = {"x", "x", "x", "x"};
-        Object[] result = toArray(lying(2, "a", "b"), (Object[]) roomy);
+        Object[] result = toArray(lying(2, "a", "b"), roomy);
         assertSame(roomy, result);
         assertArrayEquals(new Object[]{"a", "b", null, "x"}, result);
         String[] small = {"x"};
-        result = toArray(lying(2, "a", "b", "c"), (Object[]) small);
+        result = toArray(lying(2, "a", "b", "c"), small);
         assertEquals(String[].class, result.getClass());
         assertArrayEquals(new Object[]{"a", "b", "c"}, result);
-        result = toArray(lying(4, "a"), (Object[]) new String[1]);
+        result = toArray(lying(4, "a"), new String[1]);
         assertArrayEquals(new Object[]{"a"}, result);
-        assertEquals(String[].class, toArray(lying(3, "a"), (Object[]) new String[0]).getClass());
-        assertNull(toArray(lying(0), (Object[]) roomy)[0]);
+        assertEquals(String[].class, toArray(lying(3, "a"), new String[0]).getClass());
+        assertNull(toArray(lying(0), roomy)[0]);
     }
 }

@@ -42,7 +42,7 @@ public class ComposeLambdasTest {
     /** The size (sp) an auto-sized text starting at 20 sp is drawn at within maxWidth x maxHeight px. */
     private float autoSized(String text, int maxLines, int maxWidth, int maxHeight) {
         p.u_2 scope = new p.u_2(new C0.b_2(1, 1), C0.a_2.pack(maxWidth, maxHeight));
-        long size = compose((c, f) -> new BoxWithConstraintsLambda(i4.i_2.L(20, 0x100000000L), text, 16L, null, null,
+        long size = compose((c, f) -> new BoxWithConstraintsLambda(i4.i_2.L(20, 0x100000000L), text, R2.a_2.a, null, null,
                 maxLines, q0.x_2.d).h(scope, c, 0)).children.get(0).fontSize;
         assertEquals(0x100000000L, C0.n_2.b(size));
         return C0.n_2.c(size);
@@ -57,7 +57,7 @@ public class ComposeLambdasTest {
         assertEquals(20, autoSized("", 1, 80, 20), 0);
         p.u_2 scope = new p.u_2(new C0.b_2(1, 1), C0.a_2.pack(80, 100));
         assertThrows(IllegalArgumentException.class, () -> compose((c, f) -> new BoxWithConstraintsLambda(
-                q0.x_2.UNSPECIFIED_SIZE, "abc", 16L, null, null, 1, q0.x_2.d).h(scope, c, 0)));
+                q0.x_2.UNSPECIFIED_SIZE, "abc", R2.a_2.a, null, null, 1, q0.x_2.d).h(scope, c, 0)));
     }
 
     @Test

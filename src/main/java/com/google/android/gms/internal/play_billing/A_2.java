@@ -10,7 +10,7 @@ import ui.UiHelpers;
 public abstract class A_2 {
 
     public static void c(String title, B.t composer, int changed) {
-        app.util.AndroidUtils.text(title, 16L, 22, composer);
+        app.util.AndroidUtils.text(title, R2.a_2.a, 22, composer);
     }
 
     /** The sound row: a tap toggles it (ActionLambda's default kind: the row's state, then onCheckedChange). */
