@@ -17,7 +17,7 @@ public abstract class d_2 {
         composer.V(-1136446421);
         if (refreshing) {
             composer.U(-1136446422);
-            B2.b_2.b(N.l_2.b, app.ui.OperatorLambdas.OPERATOR_LAMBDA, composer, 0, 1);
+            B2.b_2.b(N.l_2.b, app.ui.OperatorLambdas.REFRESH_PROGRESS, composer, 0, 1);
         } else {
             composer.U(-1136446423);
             B2.b_2.a(R.drawable.ic_refresh, onRefresh, N.l_2.b, composer, 0);

@@ -14,8 +14,8 @@ import z.p_2;
 public final class BarButtonIconLambda implements b4.f {
    public final int icon;
 
-   public BarButtonIconLambda(int picture) {
-      this.icon = picture;
+   public BarButtonIconLambda(int icon) {
+      this.icon = icon;
    }
 
    @Override

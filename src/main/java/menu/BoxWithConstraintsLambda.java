@@ -18,24 +18,24 @@ import v0.x_2;
 import z.h0_2;
 
 /**
- * Starting from initialColor as the font size, shrinks the size until the text fits the box
+ * Starting from initialFontSize, shrinks the size until the text fits the box
  * constraints, then draws the text once at that size.
  */
 public final class BoxWithConstraintsLambda implements b4.f {
-   public final long initialColor;
+   public final long initialFontSize;
    public final String text;
    public final long color;
-   public final x_2 fontFamily;
-   public final n_2 fontStyle;
+   public final x_2 fontWeight;
+   public final n_2 fontFamily;
    public final int maxLines;
    public final q0.x_2 style;
 
-   public BoxWithConstraintsLambda(long initialColor, String text, long color, x_2 fontFamily, n_2 fontStyle, int maxLines, q0.x_2 style) {
-      this.initialColor = initialColor;
+   public BoxWithConstraintsLambda(long initialFontSize, String text, long color, x_2 fontWeight, n_2 fontFamily, int maxLines, q0.x_2 style) {
+      this.initialFontSize = initialFontSize;
       this.text = text;
       this.color = color;
+      this.fontWeight = fontWeight;
       this.fontFamily = fontFamily;
-      this.fontStyle = fontStyle;
       this.maxLines = maxLines;
       this.style = style;
    }
@@ -67,10 +67,10 @@ public final class BoxWithConstraintsLambda implements b4.f {
          // sizeRef is shared with ContentLambda. Each loop step writes a smaller size here before
          // laying out again.
          q_2 sizeRef = new q_2();
-         long size = this.initialColor;
+         long size = this.initialFontSize;
          sizeRef.l = size;
          C0.b_2 density = (C0.b_2)composer.m(e0_2.e);
-         ContentLambda content = new ContentLambda(this.text, this.style, this.color, sizeRef, this.fontFamily, this.fontStyle, density, this.maxLines, scope);
+         ContentLambda content = new ContentLambda(this.text, this.style, this.color, sizeRef, this.fontWeight, this.fontFamily, density, this.maxLines, scope);
          Object result = content.i(composer, 0);
          composer.U(108385223);
          // Empty text is never shrunk and keeps the initial size.
@@ -129,7 +129,7 @@ public final class BoxWithConstraintsLambda implements b4.f {
          }
 
          sizeRef.l = size;
-         h0_2.b(this.text, null, this.color, size, null, this.fontFamily, this.fontStyle, 0L, null, null, 0L, 0, false, this.maxLines, 0, null, this.style, composer, 0, 0, 57234);
+         h0_2.b(this.text, null, this.color, size, null, this.fontWeight, this.fontFamily, 0L, null, null, 0L, 0, false, this.maxLines, 0, null, this.style, composer, 0, 0, 57234);
       }
 
       return v_2.a;

@@ -14,27 +14,27 @@ import v0.m_2;
 import v0.n_2;
 
 /**
- * Lays out the text at the size currently held in colorRef and returns the paragraph, so the
+ * Lays out the text at the size currently held in fontSizeRef and returns the paragraph, so the
  * caller can measure it.
  */
 public final class ContentLambda implements b4.e_2 {
    public final String text;
    public final x_2 style;
    public final long color;
-   public final q_2 colorRef;
-   public final v0.x_2 fontFamily;
-   public final n_2 fontStyle;
+   public final q_2 fontSizeRef;
+   public final v0.x_2 fontWeight;
+   public final n_2 fontFamily;
    public final C0.b_2 density;
    public final int maxLines;
    public final u_2 constraints;
 
-   public ContentLambda(String text, x_2 style, long color, q_2 colorRef, v0.x_2 fontFamily, n_2 fontStyle, C0.b_2 density, int maxLines, u_2 constraints) {
+   public ContentLambda(String text, x_2 style, long color, q_2 fontSizeRef, v0.x_2 fontWeight, n_2 fontFamily, C0.b_2 density, int maxLines, u_2 constraints) {
       this.text = text;
       this.style = style;
       this.color = color;
-      this.colorRef = colorRef;
+      this.fontSizeRef = fontSizeRef;
+      this.fontWeight = fontWeight;
       this.fontFamily = fontFamily;
-      this.fontStyle = fontStyle;
       this.density = density;
       this.maxLines = maxLines;
       this.constraints = constraints;
@@ -47,14 +47,13 @@ public final class ContentLambda implements b4.e_2 {
       // The group opened by U(959724989) is closed by t(false) before returning. Keep the two
       // paired.
       composer.U(959724989);
-      p2 = x_2.d;
       // The size is read from the shared reference on every call, so a size written by the caller
       // applies to the next layout.
-      long fontSize = this.colorRef.l;
-      n_2 fontStyle = this.fontStyle;
+      long fontSize = this.fontSizeRef.l;
+      n_2 fontFamily = this.fontFamily;
       long color = this.color;
-      v0.x_2 fontFamily = this.fontFamily;
-      x_2 mergedStyle = new x_2(color, fontSize, fontFamily, fontStyle, 16777176);
+      v0.x_2 fontWeight = this.fontWeight;
+      x_2 mergedStyle = new x_2(color, fontSize, fontWeight, fontFamily, 16777176);
       mergedStyle = this.style.d(mergedStyle);
       u_2 constraints = this.constraints;
       long constraintValue = constraints.b;

@@ -7,22 +7,21 @@ import B.v_2;
  * Mode 0 forwards to a.a_2.f and any other value to e4.a_2.g. Both get the same content and flags.
  */
 public final class ContentWrapperLambda implements b4.e_2 {
-   public final int index;
+   public final int mode;
    public final b4.f content;
    public final int changed;
 
    public ContentWrapperLambda(J.a_2 content, int changed, int mode) {
-      this.index = mode;
+      this.mode = mode;
       this.content = content;
       this.changed = changed;
    }
 
    @Override
    public final Object i(Object p1, Object p2) {
-      int mode = this.index;
       t composer = (t)p1;
       ((Integer)p2).getClass();
-      switch(mode) {
+      switch(this.mode) {
       case 0: {
          b4.f content = this.content;
          c4.h_2.f(content, "$content");

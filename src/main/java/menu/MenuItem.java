@@ -23,7 +23,7 @@ public final class MenuItem {
          return false;
       } else {
          MenuItem that = (MenuItem)other;
-         if (!c4.h_2.a(this.title, ((MenuItem)other).title)) {
+         if (!c4.h_2.a(this.title, that.title)) {
             return false;
          } else {
             return c4.h_2.a(this.onClick, that.onClick);

@@ -13,24 +13,24 @@ import v0.x_2;
  */
 public final class TextFieldLambda implements b4.e_2 {
    public final String text;
-   public final o_2 style;
+   public final o_2 modifier;
    public final long color;
-   public final long backgroundColor;
-   public final n_2 shape;
-   public final x_2 border;
-   public final int flags;
-   public final q0.x_2 options;
+   public final long fontSize;
+   public final n_2 fontFamily;
+   public final x_2 fontWeight;
+   public final int maxLines;
+   public final q0.x_2 style;
    public final int changed;
 
-   public TextFieldLambda(String text, o_2 style, long color, long backgroundColor, n_2 shape, x_2 border, int flags, q0.x_2 options, int changed) {
+   public TextFieldLambda(String text, o_2 modifier, long color, long fontSize, n_2 fontFamily, x_2 fontWeight, int maxLines, q0.x_2 style, int changed) {
       this.text = text;
-      this.style = style;
+      this.modifier = modifier;
       this.color = color;
-      this.backgroundColor = backgroundColor;
-      this.shape = shape;
-      this.border = border;
-      this.flags = flags;
-      this.options = options;
+      this.fontSize = fontSize;
+      this.fontFamily = fontFamily;
+      this.fontWeight = fontWeight;
+      this.maxLines = maxLines;
+      this.style = style;
       this.changed = changed;
    }
 
@@ -43,7 +43,7 @@ public final class TextFieldLambda implements b4.e_2 {
       c4.h_2.f(text, "$text");
       // Bit 0 is always set in the changed flags before they go to v_2.Q.
       int updatedFlags = v_2.Q(this.changed | 1);
-      x1.f.a(text, this.style, this.color, this.backgroundColor, this.shape, this.border, this.flags, this.options, composer, updatedFlags);
+      x1.f.a(text, this.modifier, this.color, this.fontSize, this.fontFamily, this.fontWeight, this.maxLines, this.style, composer, updatedFlags);
       return P3.v_2.a;
    }
 }

@@ -34,7 +34,7 @@ public final class RelativeCurveTo extends PathSegment {
          RelativeCurveTo that = (RelativeCurveTo) other;
          // Float.compare treats NaN as equal to NaN and 0.0f as unequal to -0.0f, which keeps
          // equals consistent with Float.hashCode.
-         if (Float.compare(this.dx1, ((RelativeCurveTo) other).dx1) != 0) {
+         if (Float.compare(this.dx1, that.dx1) != 0) {
             return false;
          } else if (Float.compare(this.dy1, that.dy1) != 0) {
             return false;

@@ -20,7 +20,7 @@ public final class RelativeMoveTo extends PathSegment {
          RelativeMoveTo that = (RelativeMoveTo) other;
          // Float.compare makes NaN equal to NaN and 0.0f unequal to -0.0f, consistent with
          // hashCode.
-         if (Float.compare(this.dx, ((RelativeMoveTo) other).dx) != 0) {
+         if (Float.compare(this.dx, that.dx) != 0) {
             return false;
          } else {
             return Float.compare(this.dy, that.dy) == 0;

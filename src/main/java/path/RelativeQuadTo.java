@@ -30,7 +30,7 @@ public final class RelativeQuadTo extends PathSegment {
          RelativeQuadTo that = (RelativeQuadTo) other;
          // Float.compare treats NaN as equal to NaN and 0.0f as unequal to -0.0f, so equal
          // segments hash alike.
-         if (Float.compare(this.dx1, ((RelativeQuadTo) other).dx1) != 0) {
+         if (Float.compare(this.dx1, that.dx1) != 0) {
             return false;
          } else if (Float.compare(this.dy1, that.dy1) != 0) {
             return false;

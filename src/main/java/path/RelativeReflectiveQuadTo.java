@@ -21,7 +21,7 @@ public final class RelativeReflectiveQuadTo extends PathSegment {
          RelativeReflectiveQuadTo that = (RelativeReflectiveQuadTo) other;
          // Float.compare makes NaN equal to NaN and 0.0f unequal to -0.0f, consistent with
          // hashCode.
-         if (Float.compare(this.dx, ((RelativeReflectiveQuadTo) other).dx) != 0) {
+         if (Float.compare(this.dx, that.dx) != 0) {
             return false;
          } else {
             return Float.compare(this.dy, that.dy) == 0;

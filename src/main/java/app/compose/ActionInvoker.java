@@ -14,14 +14,14 @@ public final class ActionInvoker implements Function2 {
     public static final ActionInvoker INSTANCE = new ActionInvoker();
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object content, Object flags) {
-        GroupComposer context = (GroupComposer) content;
-        // Composes only when skipping is not allowed; flags masked with 0xb equal to 2 plus a
+    public final Object invoke(Object composerArg, Object changed) {
+        GroupComposer composer = (GroupComposer) composerArg;
+        // Composes only when skipping is not allowed; changed masked with 0xb equal to 2 plus a
         // skipping composer skip the group.
-        if ((((Number) flags).intValue() & 0xb) != 2 || !context.isSkipping()) {
-            UiHelpers.composeContent(0, context);
+        if ((((Number) changed).intValue() & 0xb) != 2 || !composer.isSkipping()) {
+            UiHelpers.composeContent(0, composer);
         } else {
-            context.skipGroup();
+            composer.skipGroup();
         }
         return Unit.INSTANCE;
     }

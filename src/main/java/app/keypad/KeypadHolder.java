@@ -38,10 +38,10 @@ public abstract class KeypadHolder {
         restart(composer, changed, 4);
     }
 
-    /** The converter route's content: LambdaHolder.SECOND_LAMBDA, the screen column of KeypadRowComposable 0. */
+    /** The converter route's content: LambdaHolder.CONVERTER_SCREEN, the screen column of KeypadRowComposable 0. */
     public static void Keypad(int changed, B.t composer) {
         composer.V(1996355403);
-        LambdaHolder.SECOND_LAMBDA.i(composer, 0);
+        LambdaHolder.CONVERTER_SCREEN.i(composer, 0);
         restart(composer, changed, 5);
     }
 

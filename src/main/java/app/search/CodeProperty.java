@@ -10,11 +10,11 @@ public final class CodeProperty extends c4.l_2 {
     public static final CodeProperty INSTANCE = new CodeProperty(Currency.class, "code", "getCode()Ljava/lang/String;", 0);
 
     @Override
-    public final Object get(Object obj) {
-        return ((Currency) obj).code;
+    public final Object get(Object receiver) {
+        return ((Currency) receiver).code;
     }
 
-    public CodeProperty(Class cls, String str, String signature, int i) {
-        super(cls, str, signature, i);
+    public CodeProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
     }
 }

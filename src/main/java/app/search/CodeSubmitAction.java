@@ -6,17 +6,17 @@ import app.converter.Currency;
 
 public final class CodeSubmitAction implements b4.a_2 {
     public final b4.c_2 onSubmit;
-    public final Currency code;
+    public final Currency currency;
 
-    public CodeSubmitAction(b4.c_2 function1, Currency currency) {
-        this.onSubmit = function1;
-        this.code = currency;
+    public CodeSubmitAction(b4.c_2 onSubmit, Currency currency) {
+        this.onSubmit = onSubmit;
+        this.currency = currency;
     }
 
     @Override
     public final Object b() {
         // Every call forwards the same captured currency, and the callback's result is discarded.
-        this.onSubmit.j(this.code);
+        this.onSubmit.j(this.currency);
         return v_2.a;
     }
 }

@@ -11,15 +11,13 @@ import b1.B_2;
 
 import P3.v_2;
 
-import java.util.List;
-
 public final class CurrencySelector implements b4.c_2 {
     public final int index;
     public final B_2 navigation;
 
-    public CurrencySelector(int i, B_2 navController) {
-        this.index = i;
-        this.navigation = navController;
+    public CurrencySelector(int index, B_2 navigation) {
+        this.index = index;
+        this.navigation = navigation;
     }
 
     @Override
@@ -28,14 +26,13 @@ public final class CurrencySelector implements b4.c_2 {
         B_2 navController = this.navigation;
         c4.h_2.f(navController, "$navigation");
         c4.h_2.f(currency, "currency");
-        ConverterState converterState = ConverterState.INSTANCE;
         CalculatorModel converter = ConverterState.getConverter();
         // An index at or past the list size skips the update entirely, but the interstitial below
         // is still shown.
         if (this.index < converter.items.size()) {
-            Currency previousCurrency = ((CurrencyAmount) converter.items.get(this.index)).currency;
+            Currency previousCurrency = converter.items.get(this.index).currency;
             // Swap with the entry that already shows the chosen currency
-            for (CurrencyAmount currencyAmount : (List<CurrencyAmount>) converter.items) {
+            for (CurrencyAmount currencyAmount : converter.items) {
                 if (c4.h_2.a(currencyAmount.currency, currency)) {
                     c4.h_2.f(previousCurrency, "<set-?>");
                     currencyAmount.currency = previousCurrency;
@@ -44,8 +41,7 @@ public final class CurrencySelector implements b4.c_2 {
             }
             // If the chosen currency already sits at this index, the swap above writes back the
             // same value.
-            CurrencyAmount selected = (CurrencyAmount) converter.items.get(this.index);
-            selected.getClass();
+            CurrencyAmount selected = converter.items.get(this.index);
             selected.currency = currency;
             // Recompute only after both entries are set, so results never see two entries with the
             // same currency.

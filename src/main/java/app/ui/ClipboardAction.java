@@ -126,8 +126,6 @@ public final class ClipboardAction implements b4.a_2 {
 
 						double amount = number.doubleValue();
 
-						ConverterState converterState = ConverterState.INSTANCE;
-
 						ConverterState.selectCurrency(field);
 
 						ConverterState.getConverter().setCurrentValue(x1.f.B(amount));

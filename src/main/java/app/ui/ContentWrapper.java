@@ -54,13 +54,11 @@ public final class ContentWrapper implements b4.e_2 {
 
 				B.t composer = (B.t) composerValue;
 
-				b4.f content = (b4.f) this.content;
-
 				int newFlags = v_2.Q(flags | 1);
 
 				// Kind 1 redraws CurrencyRow with the modifier and content it was first called
 				// with.
-				SettingsScreenKt.CurrencyRow((N.o_2) callback, (J.a_2) content, composer, newFlags);
+				SettingsScreenKt.CurrencyRow((N.o_2) callback, (J.a_2) this.content, composer, newFlags);
 
 				return P3.v_2.a;
 			}
@@ -84,11 +82,9 @@ public final class ContentWrapper implements b4.e_2 {
 
 				Currency currency = (Currency) content;
 
-				b4.a_2 onClick = (b4.a_2) callback;
-
 				int newFlags = v_2.Q(flags | 1);
 
-				n2.a_2.c(currency, (CodeSubmitAction) onClick, composer, newFlags);
+				n2.a_2.c(currency, (CodeSubmitAction) callback, composer, newFlags);
 
 				return P3.v_2.a;
 			}

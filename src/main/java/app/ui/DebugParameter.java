@@ -23,9 +23,7 @@ public final class DebugParameter {
 
 		DebugParameter other = (DebugParameter) o;
 
-		String otherKey = other.key;
-
-		if (!c4.h_2.a(key, otherKey))
+		if (!c4.h_2.a(key, other.key))
 			return false;
 		if (!c4.h_2.a(value, other.value))
 			return false;

@@ -54,11 +54,9 @@ public final class DialogWrapper implements b4.e_2 {
 
 				B.t composer = (B.t) composerValue;
 
-				b4.a_2 onClick = (b4.a_2) callback;
-
 				int newFlags = v_2.Q(flags | 1);
 
-				p2.h_2.b(dismissible, (ClearQueryAction) onClick, composer, newFlags);
+				p2.h_2.b(dismissible, (ClearQueryAction) callback, composer, newFlags);
 
 				return P3.v_2.a;
 			}
@@ -81,11 +79,9 @@ public final class DialogWrapper implements b4.e_2 {
 
 				B.t composer = (B.t) composerValue;
 
-				b4.c_2 onCheckedChange = (b4.c_2) callback;
-
 				int newFlags = v_2.Q(flags | 1);
 
-				A_2.e(dismissible, (ConfigurationBlock) onCheckedChange, composer, newFlags);
+				A_2.e(dismissible, (ConfigurationBlock) callback, composer, newFlags);
 
 				return P3.v_2.a;
 			}

@@ -38,7 +38,6 @@ public final class FieldAction implements b4.a_2 {
 
 		if (confirmed) {
 
-			ConverterState converterState = ConverterState.INSTANCE;
 			ConverterState.selectCurrency(field);
 
 		} else Navigator.navigate(navigation, "consent");

@@ -217,10 +217,9 @@ public final class ItemListContent extends c4.i_2 implements b4.g_2 {
 				// An entry no longer on the back stack draws nothing.
 				if (current != null) {
 
-					final Object stateHolder = items;
 					J.a_2 content = J.f.b(composer, -1425390790, new F0.r_2(current, 2, scope));
 
-					b0.c_2.f(current, (K.d_2) stateHolder, content, composer, 456);
+					b0.c_2.f(current, (K.d_2) items, content, composer, 456);
 				}
 
 				return P3.v_2.a;

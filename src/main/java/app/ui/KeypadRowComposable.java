@@ -29,14 +29,14 @@ import z.G_2;
  * instances below fix indexes 0 to 7.
  */
 public final class KeypadRowComposable implements Function3 {
-    public static final KeypadRowComposable NUMBER_ZERO_KEYPAD = new KeypadRowComposable(0);
-    public static final KeypadRowComposable NUMBER_ONE_KEYPAD = new KeypadRowComposable(1);
-    public static final KeypadRowComposable NUMBER_TWO_KEYPAD = new KeypadRowComposable(2);
-    public static final KeypadRowComposable NUMBER_THREE_KEYPAD = new KeypadRowComposable(3);
-    public static final KeypadRowComposable NUMBER_FOUR_KEYPAD = new KeypadRowComposable(4);
-    public static final KeypadRowComposable NUMBER_FIVE_KEYPAD = new KeypadRowComposable(5);
-    public static final KeypadRowComposable NUMBER_SIX_KEYPAD = new KeypadRowComposable(6);
-    public static final KeypadRowComposable NUMBER_SEVEN_KEYPAD = new KeypadRowComposable(7);
+    public static final KeypadRowComposable CONVERTER_COLUMN = new KeypadRowComposable(0);
+    public static final KeypadRowComposable ROW_CLEAR_BACKSPACE_PERCENT_DIVIDE = new KeypadRowComposable(1);
+    public static final KeypadRowComposable ROW_SEVEN_EIGHT_NINE_MULTIPLY = new KeypadRowComposable(2);
+    public static final KeypadRowComposable ROW_FOUR_FIVE_SIX_MINUS = new KeypadRowComposable(3);
+    public static final KeypadRowComposable ROW_ONE_TWO_THREE_PLUS = new KeypadRowComposable(4);
+    public static final KeypadRowComposable ROW_DOT_EQUAL = new KeypadRowComposable(5);
+    public static final KeypadRowComposable ROW_ZERO_DOT_EQUAL = new KeypadRowComposable(6);
+    public static final KeypadRowComposable REFRESH_PROGRESS = new KeypadRowComposable(7);
 
     public final int index;
 
@@ -72,7 +72,6 @@ public final class KeypadRowComposable implements Function3 {
                     // This call sits after both branches, so it follows whichever t.U ran; keep it
                     // outside the if.
                     t.t(false);
-                    p.g_2 arrangement = p.j_2.a;
                     // The same 15 sets the column spacing and also goes into the modifier below,
                     // so changing it changes both.
                     float spacingSize = 15;
@@ -85,7 +84,6 @@ public final class KeypadRowComposable implements Function3 {
                     t.U(-1323940314);
                     int compositeKeyHash = t.P;
                     u0_2 localMap = t.p();
-                    i0.j_2.f_2.getClass();
                     i0.n_2 factory = i0.i_2.b;
                     J.a_2 materialized = U_2.i(modifier);
                     // Any applier other than B.d_2 ends here: B.v_2.E() runs, and throw null
@@ -213,7 +211,7 @@ public final class KeypadRowComposable implements Function3 {
                 if ((flags & 91) == 18 && t.B()) {
                     t.P();
                 } else {
-                    // This row holds only two keys; case 6 reaches it through KEYPAD_LAMBDA_E.
+                    // This row holds only two keys; case 6 reaches it through ROW_DOT_EQUAL.
                     FilesKt.KeyButton(KeyboardKey.DOT, KeyboardRow.a(true), t, 6);
                     FilesKt.KeyButton(KeyboardKey.EQUAL, KeyboardRow.a(true), t, 6);
                 }
@@ -232,14 +230,14 @@ public final class KeypadRowComposable implements Function3 {
                     t.P();
                 } else {
                     FilesKt.KeyButton(KeyboardKey.ZERO, KeyboardRow.a(true), t, 6);
-                    // KEYPAD_LAMBDA_E wraps index 5, so the currency row contains the dot and
+                    // ROW_DOT_EQUAL wraps index 5, so the currency row contains the dot and
                     // equal keys from case 5.
-                    SettingsScreenKt.CurrencyRow(KeyboardRow.a(true), KeypadLambdas.KEYPAD_LAMBDA_E, t, 48);
+                    SettingsScreenKt.CurrencyRow(KeyboardRow.a(true), KeypadLambdas.ROW_DOT_EQUAL, t, 48);
                 }
                 return Unit.INSTANCE;
             }
 
-            // Every index outside 0 to 6 ends here; NUMBER_SEVEN_KEYPAD, used by OPERATOR_LAMBDA,
+            // Every index outside 0 to 6 ends here; REFRESH_PROGRESS, used by OperatorLambdas,
             // relies on this branch.
             default: {
                 p.s_2 BarButtonBox = (p.s_2) receiver;

@@ -15,14 +15,14 @@ import g0.U_2;
 
 public final class LabelContent implements b4.e_2 {
 
-	public final int labelKind;
+	public final int icon;
 
-	public final KeypadKey label;
+	public final KeypadKey key;
 
-	public LabelContent(int labelKind, KeypadKey label) {
+	public LabelContent(int icon, KeypadKey key) {
 
-		this.labelKind = labelKind;
-		this.label = label;
+		this.icon = icon;
+		this.key = key;
 	}
 
 	@Override
@@ -77,19 +77,17 @@ public final class LabelContent implements b4.e_2 {
 
 			B.n_2.r(0, content, new M0_2(composer), composer, 2058660585);
 
-			// The text style follows labelKind.
-			W.b_2 style = x1.f.L(labelKind, composer);
+			// The key's drawable.
+			W.b_2 painter = x1.f.L(icon, composer);
 
-			KeypadKey key = label;
-
-			String description = key.description;
+			String description = this.key.description;
 
 			// the key's position decides the tint of its icon
 			KeyGroup group;
 
 			// This depends on KeypadKey declaration order: ordinals 0 to 2 are TOP, 3 to 7 RIGHT,
 			// and the rest CENTER. Reordering or inserting keys changes their tints.
-			switch (key.ordinal()) {
+			switch (this.key.ordinal()) {
 
 				case 0:
 
@@ -134,7 +132,7 @@ public final class LabelContent implements b4.e_2 {
 				default -> throw new A2.c_2();
 			}
 
-			z.p_2.a(style, description, androidx.compose.foundation.layout.c_2.f(modifier, 23), color, composer, 392);
+			z.p_2.a(painter, description, androidx.compose.foundation.layout.c_2.f(modifier, 23), color, composer, 392);
 			B.n_2.u(composer, false, true, false, false);
 		}
 

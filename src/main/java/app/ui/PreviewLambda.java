@@ -10,11 +10,11 @@ public final class PreviewLambda implements Function2 {
     public final Object invoke(final Object composer, final Object changed) {
         B.t t = (B.t) composer;
         // Skips when the flags masked with 11 equal 2 and t.B() holds; otherwise it shows
-        // FIRST_LAMBDA, which is keypad index 0.
+        // CONVERTER_COLUMN, which is KeypadRowComposable index 0.
         if ((((Number) changed).intValue() & 11) == 2 && t.B()) {
             t.P();
         } else {
-            e4.a_2.g(LambdaHolder.FIRST_LAMBDA, t, 6);
+            e4.a_2.g(LambdaHolder.CONVERTER_COLUMN, t, 6);
         }
         return Unit.INSTANCE;
     }

@@ -78,33 +78,32 @@ public final class SettingsAction implements Task {
                 // Prints diagnostic information about the app state
                 ConverterActivity activity = this.activity;
                 Date trialEndDate;
-                DebugParameter App = new DebugParameter("1.0", "App.version");
-                DebugParameter Android = new DebugParameter(Build.VERSION.RELEASE, "Android.version");
-                DebugParameter Country = new DebugParameter(AndroidUtils.getCountry(activity), "Country");
-                DebugParameter Language = new DebugParameter(((LocaleEntry) LocaleManager.instance.getLocales().locales.get(0)).info.locale.getLanguage(), "Language");
+                DebugParameter appVersion = new DebugParameter("1.0", "App.version");
+                DebugParameter androidVersion = new DebugParameter(Build.VERSION.RELEASE, "Android.version");
+                DebugParameter country = new DebugParameter(AndroidUtils.getCountry(activity), "Country");
+                DebugParameter language = new DebugParameter(((LocaleEntry) LocaleManager.instance.getLocales().locales.get(0)).info.locale.getLanguage(), "Language");
                 Currency base = CurrencyRegistry.base;
-                DebugParameter Baseconst = new DebugParameter(base.code, "Currencies.base");
-                DebugParameter Premiumuh1 = new DebugParameter(BillingManager.isPremium(), "Premium.isPremium");
+                DebugParameter baseCurrency = new DebugParameter(base.code, "Currencies.base");
+                DebugParameter isPremium = new DebugParameter(BillingManager.isPremium(), "Premium.isPremium");
                 // Trial is reported active only while its end date is still in the future. A null
                 // end date reports false.
-                DebugParameter Premiumuh2 = new DebugParameter((trialEndDate = PremiumSettings.getInstance().trialEndDate) != null ? trialEndDate.after(new Date()) : false, "Premium.isTrial");
+                DebugParameter isTrial = new DebugParameter((trialEndDate = PremiumSettings.getInstance().trialEndDate) != null ? trialEndDate.after(new Date()) : false, "Premium.isTrial");
                 // Null dates are passed through as null rather than formatted.
-                DebugParameter Settings = new DebugParameter((trialEndDate = PremiumSettings.getInstance().trialEndDate) != null ? DateFormats.format(trialEndDate) : null, "Settings.trialEndDate");
-                DebugParameter Settings1 = new DebugParameter((trialEndDate = PremiumSettings.getInstance().adDate) != null ? DateFormats.format(trialEndDate) : null, "Settings.adDate");
-                DebugParameter Settings2 = new DebugParameter(DateFormats.format(PremiumSettings.getInstance().firstLaunchDate), "Settings.firstLaunchDate");
-                DebugParameter AdsisNeeded = new DebugParameter(activity.getViewModel().isAdsNeeded(), "Ads.isNeeded");
-                DebugParameter ConsentcanShowAds = new DebugParameter(activity.getViewModel().consent.canShowAds(), "Consent.canShowAds");
-                ConverterState converterState = ConverterState.INSTANCE;
+                DebugParameter trialEnd = new DebugParameter((trialEndDate = PremiumSettings.getInstance().trialEndDate) != null ? DateFormats.format(trialEndDate) : null, "Settings.trialEndDate");
+                DebugParameter adDate = new DebugParameter((trialEndDate = PremiumSettings.getInstance().adDate) != null ? DateFormats.format(trialEndDate) : null, "Settings.adDate");
+                DebugParameter firstLaunchDate = new DebugParameter(DateFormats.format(PremiumSettings.getInstance().firstLaunchDate), "Settings.firstLaunchDate");
+                DebugParameter adsNeeded = new DebugParameter(activity.getViewModel().isAdsNeeded(), "Ads.isNeeded");
+                DebugParameter canShowAds = new DebugParameter(activity.getViewModel().consent.canShowAds(), "Consent.canShowAds");
                 // The trialEndDate local is reused for the rates date from the engine's
                 // secondary slot. The cast throws if that slot holds anything but a Date or null.
                 trialEndDate = (Date) ConverterState.getConverter().engine.secondary;
-                DebugParameter Ratesdate = new DebugParameter(trialEndDate != null ? DateFormats.format(trialEndDate) : null, "Rates.date");
-                DebugParameter Converterfields = new DebugParameter(ConverterState.getConverter().items, "Converter.fields");
+                DebugParameter ratesDate = new DebugParameter(trialEndDate != null ? DateFormats.format(trialEndDate) : null, "Rates.date");
+                DebugParameter converterFields = new DebugParameter(ConverterState.getConverter().items, "Converter.fields");
 
                 // Prints one parameter per line, in array order.
                 String joinString = Q3.k_2.p0(
-                        ArraysKt.asList(new DebugParameter[]{App, Android, Country, Language, Baseconst, Premiumuh1, Premiumuh2, Settings,
-                                Settings1, Settings2, AdsisNeeded, ConsentcanShowAds, Ratesdate, Converterfields}),
+                        ArraysKt.asList(new DebugParameter[]{appVersion, androidVersion, country, language, baseCurrency, isPremium, isTrial, trialEnd,
+                                adDate, firstLaunchDate, adsNeeded, canShowAds, ratesDate, converterFields}),
                         "\n",
                         null, null, new ConfigurationBlock(9), 0x1e);
                 System.out.println(joinString);

@@ -17,7 +17,6 @@ public abstract class SettingsScreenKt {
 
 	static {
 
-		p.g_2 arrangement = p.j_2.a;
 		spacing = new p.f(10);
 	}
 
@@ -155,11 +154,11 @@ public abstract class SettingsScreenKt {
 
 			// 48 leaves bits 1 to 3 zero, so the modifier bits are computed, while bits 4 to 6 are
 			// taken as given.
-			CurrencyRow(w_2.a(), KeypadLambdas.KEYPAD_LAMBDA_A, composer, 48);
-			CurrencyRow(w_2.a(), KeypadLambdas.KEYPAD_LAMBDA_B, composer, 48);
-			CurrencyRow(w_2.a(), KeypadLambdas.KEYPAD_LAMBDA_C, composer, 48);
-			CurrencyRow(w_2.a(), KeypadLambdas.KEYPAD_LAMBDA_D, composer, 48);
-			CurrencyRow(w_2.a(), KeypadLambdas.KEYPAD_LAMBDA_F, composer, 48);
+			CurrencyRow(w_2.a(), KeypadLambdas.ROW_CLEAR_BACKSPACE_PERCENT_DIVIDE, composer, 48);
+			CurrencyRow(w_2.a(), KeypadLambdas.ROW_SEVEN_EIGHT_NINE_MULTIPLY, composer, 48);
+			CurrencyRow(w_2.a(), KeypadLambdas.ROW_FOUR_FIVE_SIX_MINUS, composer, 48);
+			CurrencyRow(w_2.a(), KeypadLambdas.ROW_ONE_TWO_THREE_PLUS, composer, 48);
+			CurrencyRow(w_2.a(), KeypadLambdas.ROW_ZERO_DOT_EQUAL, composer, 48);
 
 			B.n_2.u(composer, false, true, false, false);
 
